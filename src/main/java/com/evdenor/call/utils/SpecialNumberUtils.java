@@ -1,0 +1,36 @@
+package com.evdenor.call.utils;
+
+public class SpecialNumberUtils {
+    private static final String DMRC_ALL_CALL_NUM = "16777215";
+
+    /**
+     * Exact match, so null returns false.
+     */
+    public static boolean dmrCIsAllNumber(String dstTgNumber) {
+        if (DMRC_ALL_CALL_NUM.equals(dstTgNumber)) {
+            return true;
+        }
+        return false;
+    }
+
+    public static boolean dmrTIsEmergencyCall(String dstTgNumber) {
+        if ("*1952".contains(dstTgNumber) || "*1962".contains(dstTgNumber)
+                || "*1972".contains(dstTgNumber) || "*1979".contains(dstTgNumber)
+                || "*1982".contains(dstTgNumber)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Each pre-emptive code here is one less than the matching code in dmrTIsEmergencyCall.
+     */
+    public static boolean dmrTIsPre_EmptiveCall(String dstTgNumber) {
+        if ("*1951".contains(dstTgNumber) || "*1961".contains(dstTgNumber)
+                || "*1971".contains(dstTgNumber) || "*1978".contains(dstTgNumber)
+                || "*1981".contains(dstTgNumber)) {
+            return true;
+        }
+        return false;
+    }
+}
