@@ -275,7 +275,7 @@ public class BaseDmrListener extends IDmrCallManagerListener.Stub
 		msg.sendToTarget();
 	}
 
-	public final void solDmrTHangupCallAck(int resultcode,Bundle request,DSDmrTHangUpOrAnswerCallReply result)
+	public void solDmrTHangupCallAck(int resultcode,Bundle request,DSDmrTHangUpOrAnswerCallReply result)
 	{
 
 	}

@@ -487,6 +487,12 @@ public class BaseTetraListener extends ITetraCallManagerListener.Stub{
 	public void unsolTetraTAIEIndicationAck(CInt3Pracel call){
 	}
 	
+	public final void unsolTetraPLaunchEmgAlarm(CInt2Pracel result) throws RemoteException {
+        Message msg = mhandleImpl.obtainMessage(EVENT_TETRA_P_LAUNCH_EMG_ALARM,
+    			result);
+        msg.sendToTarget();
+	}
+
 	public void unsolTetraPRequestRoipEmergency(CInt2Pracel result){
 	
 	}

@@ -120,7 +120,7 @@ public class BlueToothManager {
 		private static final int TYPE_deleteBTDeviceAck = 9;
 		private static final int TYPE_unsolBTPassThrough = 10;
 		private static final int TYPE_HRCPP_Get_BTActivedDevice_Reply = 11;
-		private static final int TYPE_getBTActivedDeviceAck = 11;
+		private static final int TYPE_getBTActivedDeviceAck = 12;
 
 		private final Handler mListenerHandler;
 
@@ -222,6 +222,12 @@ public class BlueToothManager {
                 	result = b.getInt("Result");
              	    int index = b.getInt("Index");
                 	mListener.sendGetActivedDeviceAck(result,index);
+             	   break;
+                }
+                case TYPE_HRCPP_Get_BTActivedDevice_Reply:{
+                	result = b.getInt("Result");
+             	    int index = b.getInt("Index");
+                	mListener.HRCPP_Get_BTActivedDevice_Reply(result,index);
              	   break;
                 }
                 // Unknown codes are dropped without calling the listener.
@@ -356,7 +362,7 @@ public class BlueToothManager {
 			Message msg = Message.obtain();
 			msg.what=TYPE_HRCPP_Get_BTActivedDevice_Reply;
 			Bundle b = new Bundle();
-			// Capitalised keys, matching the reads in the case for code 11.
+			// Capitalised keys, matching the reads in its case.
 			b.putInt("Result", Result);
 			b.putInt("Index", Index);
 			msg.obj=b;

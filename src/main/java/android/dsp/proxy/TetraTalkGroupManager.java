@@ -554,7 +554,7 @@ public class TetraTalkGroupManager {
 	public int TETRA_T_Get_AutoSetDyntoDefGrp() {
 		if(mService!=null){
 			try{
-			 	return mService.TETRA_T_Get_DGNASupport();
+			 	return mService.TETRA_T_Get_AutoSetDyntoDefGrp();
 			}catch(RemoteException e){
 			 	e.printStackTrace();
 			 	return -1;
@@ -566,7 +566,7 @@ public class TetraTalkGroupManager {
 	public int TETRA_T_Get_DynAttachType() {
 		if(mService!=null){
 			try{
-			 	return mService.TETRA_T_Get_DGNASupport();
+			 	return mService.TETRA_T_Get_DynAttachType();
 			}catch(RemoteException e){
 			 	e.printStackTrace();
 			 	return -1;
@@ -578,7 +578,7 @@ public class TetraTalkGroupManager {
 	public int TETRA_T_Get_DynFolderSwitchType() {
 		if(mService!=null){
 			try{
-			 	return mService.TETRA_T_Get_DGNASupport();
+			 	return mService.TETRA_T_Get_DynFolderSwitchType();
 			}catch(RemoteException e){
 			 	e.printStackTrace();
 			 	return -1;
@@ -591,7 +591,7 @@ public class TetraTalkGroupManager {
 	public int TETRA_T_Get_DynSameDelType() {
 		if(mService!=null){
 			try{
-			 	return mService.TETRA_T_Get_DGNASupport();
+			 	return mService.TETRA_T_Get_DynSameDelType();
 			}catch(RemoteException e){
 			 	e.printStackTrace();
 			 	return -1;

@@ -23,13 +23,16 @@ import com.evdenor.call.param.mpt.IMptListener;
 import com.evdenor.call.param.notification.UINotificationListener;
 import com.evdenor.call.param.phone.IPhoneCallListener;
 import com.evdenor.call.param.roip.IRoipCallListener;
+import com.evdenor.call.param.roip.IRoipRegisterListener;
 import com.evdenor.call.param.tetrad.ITetraDListener;
 import com.evdenor.call.param.tetrat.ITetraTListener;
 import com.evdenor.call.param.uievent.UIChangedListener;
 import com.evdenor.call.service.IHytCallManagerService;
 import com.evdenor.callapi.poc.IPocManager;
 import com.evdenor.callapi.poc.PocCallListener;
+import com.evdenor.callapi.poc.PocMessageListener;
 import com.evdenor.callapi.poc.PocProxy;
+import com.evdenor.callapi.poc.PocRegisterListener;
 import com.evdenor.callapi.poc.PocSupplementaryListener;
 import com.evdenor.callapi.roip.IRoipSrvApi;
 import com.evdenor.callapi.roip.ITetraRoIPServiceConnectionStateListener;
@@ -666,6 +669,30 @@ public class HytCallApi {
 
     public void removePocSupplementaryListener(PocSupplementaryListener pocSupplementaryListener) {
         mListenerStub.removePocSupplementaryListener(pocSupplementaryListener);
+    }
+
+    public void addPocRegisterListener(PocRegisterListener pocRegisterListener) {
+        mListenerStub.addPocRegisterListener(pocRegisterListener);
+    }
+
+    public void removePocRegisterListener(PocRegisterListener pocRegisterListener) {
+        mListenerStub.removePocRegisterListener(pocRegisterListener);
+    }
+
+    public void addPocMessageListener(PocMessageListener pocMessageListener) {
+        mListenerStub.addPocMessageListener(pocMessageListener);
+    }
+
+    public void removePocMessageListener(PocMessageListener pocMessageListener) {
+        mListenerStub.removePocMessageListener(pocMessageListener);
+    }
+
+    public void addRoipRegisterListener(IRoipRegisterListener roipRegisterListener) {
+        mListenerStub.addRoipRegisterListener(roipRegisterListener);
+    }
+
+    public void removeRoipRegisterListener(IRoipRegisterListener roipRegisterListener) {
+        mListenerStub.removeRoipRegisterListener(roipRegisterListener);
     }
 
     public void updateCallDisplayedMode(String callId, int CallDisplayedMode) {

@@ -28,6 +28,9 @@ public interface BaseManager
     /** GPS模块初始化 */
     public abstract void initGpsManager() throws SDKException;
 
+    /** 电池模块初始化 */
+    public abstract void initBatteryManager() throws SDKException;
+
 
     /** DMR联系人模块初始化 */
     public abstract void initDmrContactManager() throws SDKException;

@@ -1,6 +1,7 @@
 package com.evdenor.api.base;
 
 import android.content.Context;
+import android.dsp.proxy.BatteryManager;
 import android.dsp.proxy.BlueToothManager;
 import android.dsp.proxy.CPSManager;
 import android.dsp.proxy.CommonAccManager;
@@ -55,6 +56,8 @@ public abstract class BaseManagerImpl implements BaseManager {
     protected CPSManager mCPSManager = null;
 
     protected GPSManager mGpsManager = null;
+
+    protected BatteryManager mBatteryManager = null;
 
     protected DmrContactManager mDmrContactManager = null;
 
@@ -181,6 +184,17 @@ public abstract class BaseManagerImpl implements BaseManager {
             mGpsManager = mDspManager.getGPSManager();
         }
         Log.i(TAG, "initGpsManager mDspManager:" + mDspManager + ", mGpsManager:" + mGpsManager);
+    }
+
+    public void initBatteryManager() throws SDKException{
+        if (null == mDspManager) {
+            mDspManager = (DspManager) mContext
+                    .getSystemService("dsp_service");
+        }
+        if (null == mBatteryManager) {
+            mBatteryManager = mDspManager.getBatteryManager();
+        }
+        Log.i(TAG, "initBatteryManager mDspManager:" + mDspManager + ", mBatteryManager:" + mBatteryManager);
     }
         
     public void initDmrContactManager() throws SDKException{

@@ -32,8 +32,7 @@ public class EmgCallApi extends IEmgCallApi.Stub {
 
     @Override
     public boolean setupEmgCall(OutgoingCallParam call) throws RemoteException {
-        mEmgCallApi.setupEmgCall(call);
-        return false;
+        return mEmgCallApi.setupEmgCall(call);
     }
 
     private ServiceConnection connection = new ServiceConnection() {

@@ -190,6 +190,12 @@ public class PocProxy {
     }
 
 	public void setupCall(int netType, OutgoingCallParam iOutgoingCall) {
-		
+		if (mService != null) {
+			try {
+				mService.setupCall(netType, iOutgoingCall);
+			} catch (RemoteException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 }

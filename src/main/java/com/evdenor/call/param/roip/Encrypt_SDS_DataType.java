@@ -94,16 +94,25 @@ public final class Encrypt_SDS_DataType implements android.os.Parcelable {
 		// NullPointerException.
 		out.writeInt(statusType);
 
-		sdsType1 = new byte[1];
+		if(sdsType1 == null)
+		{
+			sdsType1 = new byte[1];
+		}
 		// The explicit length lets the reader allocate the array before readByteArray fills it.
 		out.writeInt(sdsType1.length);
 		out.writeByteArray(sdsType1);
 		
-		sdsType2 = new byte[1];
+		if(sdsType2 == null)
+		{
+			sdsType2 = new byte[1];
+		}
 		out.writeInt(sdsType2.length);
 		out.writeByteArray(sdsType2);
 		
-		sdsType3 = new byte[1];
+		if(sdsType3 == null)
+		{
+			sdsType3 = new byte[1];
+		}
 		out.writeInt(sdsType3.length);
 		out.writeByteArray(sdsType3);
 		

@@ -40,7 +40,10 @@ public final class SdsType4SequenceType implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flag) {
     	
-    	sdsData = new byte[1];
+    	if(sdsData == null)
+    	{
+    		sdsData = new byte[1];
+    	}
     	out.writeInt(sdsData.length);
         out.writeByteArray(sdsData);
         
@@ -61,8 +64,8 @@ public final class SdsType4SequenceType implements Parcelable {
 	 */
 	public void readFromParcle(Parcel in) {
 		
-		byte[] inSdsDate = new byte[in.readInt()];
-    	in.readByteArray(inSdsDate);
+		sdsData = new byte[in.readInt()];
+    	in.readByteArray(sdsData);
     	
     	bitLength = in.readInt();
 	}

@@ -1,0 +1,68 @@
+// Draft. Transaction codes follow the order of the methods below.
+package android.dsp;
+
+import android.dsp.bean.CInt2Pracel;
+
+interface ICommonManagerListener {
+    void getBottomLedAck(int result, int status);
+    void getSimStatusAck(int result, int exist, int status);
+    void getTFCardInfoAck(int arg0, int arg1, int arg2);
+    void HRCPP_Broadcast_CombineKeyStatus(int arg0, int arg1);
+    void HRCPP_Broadcast_LoneWorker_Switch(int arg0);
+    void HRCPP_Broadcast_LQOStatus(int arg0);
+    void HRCPP_Broadcast_ManDownReminderState(int arg0);
+    void HRCPP_Broadcast_MandownSwitch(int arg0);
+    void HRCPP_Broadcast_NBFunctionStatusForTTS(int arg0, int arg1, int arg2);
+    void HRCPP_Broadcast_NormalModeVoiceType(int arg0);
+    void HRCPP_Broadcast_SceneMode(int arg0);
+    void HRCPP_Broadcast_TextToSpeechStatus(int arg0);
+    void HRCPP_Broadcast_TextToSpeechSwitchStatus(int arg0, int arg1);
+    void HRCPP_Broadcast_TopScreenStatus(int arg0);
+    void HRCPP_Broadcast_VOXStatus(int arg0, int arg1);
+    void HRCPP_Cancel_ManDownAction_Reply(int arg0);
+    void HRCPP_Control_MandownSwitch_Reply(int arg0);
+    void HRCPP_Control_TopScreenReverse_Reply(int arg0);
+    void HRCPP_Get_CommKeyState_Reply(int arg0, in CInt2Pracel[] arg1);
+    void HRCPP_Get_LanguagePackageNo_Reply(int arg0, int arg1, int arg2);
+    void HRCPP_Get_LicenseFeature_Reply(int arg0, int arg1, in int[] arg2, in int[] arg3);
+    void HRCPP_Get_LQOStatus_Reply(int arg0, int arg1);
+    void HRCPP_Get_RSAKeyState_Reply(int arg0, int arg1, in int[] arg2);
+    void HRCPP_Get_TuningDataStatus_Reply(int arg0, int arg1, int arg2);
+    void HRCPP_LoneWorker_Switch_Reply(int arg0);
+    void HRCPP_Notify_PLLLockState(int arg0);
+    void HRCPP_Read_TuningData_Reply(int arg0, int arg1, in byte[] arg2);
+    void HRCPP_Register_CombineKeyStatus_Reply(int arg0);
+    void HRCPP_RVM_Broadcast_HeadPhoneState(int arg0, int arg1);
+    void HRCPP_RVM_Get_HeadPhoneState_Reply(int arg0, int arg1, int arg2);
+    void HRCPP_RVM_Set_BTSwitch_Reply(int arg0, int arg1);
+    void HRCPP_Set_LanguageType_Reply(int arg0, int arg1);
+    void HRCPP_Set_LoneWorkerPara_Reply(int arg0);
+    void HRCPP_Set_LQOStatus_Reply(int arg0);
+    void HRCPP_Set_MandownPara_Reply(int arg0);
+    void HRCPP_Set_NetworkPriority_Reply(int arg0);
+    void HRCPP_Set_NormalModeVoiceType_Reply(int arg0);
+    void HRCPP_Set_SceneMode_Reply(int arg0);
+    void HRCPP_Set_TextToSpeechStatus_Reply(int arg0);
+    void HRCPP_Set_TextToSpeechSwitch_Reply(int arg0);
+    void HRCPP_Set_ThreeBandEqualizeParameter_Reply(int arg0);
+    void HRCPP_Set_ThreeBandEqualizeState_Reply(int arg0);
+    void HRCPP_Set_TuningDataStatus_Reply(int arg0);
+    void HRCPP_Set_VOXStatus_Reply(int arg0);
+    void HRCPP_UnRegister_CombineKeyStatus_Reply(int arg0);
+    void HRCPP_Write_TFUserPassword_Reply(int arg0);
+    void HRCPP_Write_TuningData_Reply(int arg0, int arg1);
+    void onRssiValue(int type, int level);
+    void onUpdateNetWork(int enable);
+    void sendGetEncryptedCardStateAck(int result, int state);
+    void sendGetEncryptionStateAck(int result, int type, int state);
+    void sendRemoveSensitiveFileAck(int result, int arg1);
+    void sendRoIPControlNetworkSwitchAck(int arg0, int arg1);
+    void sendRoIPGetSelectedNetworkStateAck(int arg0, int arg1, int arg2);
+    void setBottomLedAck(int result);
+    void setCommonPowerDownAck(int result);
+    void setEngineeringModeSwitchAck(int arg0, int arg1, int arg2);
+    void setNBNetworkEnableAck(int result, int enable);
+    void unsolKeyStatus(int key, int operation);
+    void unsolPowerDown(int physicsId, int object, int operation);
+    void unsolPttStatus(int keyType, int operation, int key);
+}

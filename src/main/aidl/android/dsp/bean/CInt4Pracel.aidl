@@ -1,0 +1,3 @@
+package android.dsp.bean;
+
+parcelable CInt4Pracel;

@@ -1,0 +1,3 @@
+package android.dsp.common.bean;
+
+parcelable DSCommonSceneMode;

@@ -1,0 +1,67 @@
+// Draft. Transaction codes follow the order of the methods below.
+package android.dsp.dmr;
+
+import android.app.PendingIntent;
+import android.dsp.dmr.IDmrTrunkingManagerListener;
+import android.dsp.dmr.bean.DSDmrTCallServiceParam;
+import android.dsp.dmr.bean.DSDmrTContactConfig;
+import android.dsp.dmr.bean.DSDmrTDynamicSubgroup;
+import android.dsp.dmr.bean.DSDmrTEmergencyAlarmRx;
+import android.dsp.dmr.bean.DSDmrTEmergencyService;
+import android.dsp.dmr.bean.DSDmrTOneTouchCall;
+import android.dsp.dmr.bean.DSDmrVoicewithGPS;
+import android.dsp.dmrT.bean.DSDmrTCallLog;
+import android.dsp.dmrT.bean.DmrTContactsInfo;
+import android.dsp.dmrT.bean.DmrTSecurityService;
+import android.dsp.dmrT.bean.DmrTSubGroupContactInfo;
+import android.dsp.dmrT.bean.DmrTSubGroupInfo;
+import android.dsp.rcdb.RcdbDmrTDialConfiguration;
+
+interface IDmrTrunkingManager {
+    String DMR_T_Get_AliasOfScangroup(int index);
+    int DMR_T_Get_CallLocation();
+    DSDmrTCallServiceParam DMR_T_Get_CallServiceParam();
+    DSDmrTContactConfig DMR_T_Get_ContactConfig();
+    int[] DMR_T_Get_ContactListOfScangroupList(int subgroupIndex);
+    int DMR_T_Get_ContactOfScangroupList(int subgroupIndex, int contactIndex);
+    int DMR_T_Get_ContactSGLIndexOfSubgroup(int subgroupIndex, int contactIndex);
+    int DMR_T_Get_DGNASGLIndex();
+    RcdbDmrTDialConfiguration DMR_T_Get_DialConfiguration();
+    DSDmrTEmergencyService DMR_T_Get_EmergencyService();
+    DmrTSecurityService DMR_T_Get_EncryptConfiguration();
+    int DMR_T_Get_GroupContactSumOfScangroup(int index);
+    DSDmrTOneTouchCall DMR_T_Get_OneTouchCallInfo(int index);
+    int DMR_T_Get_SGLSumOfSubgrouplist();
+    int DMR_T_Get_SubgroupSumOfSubgrouplist();
+    DSDmrVoicewithGPS DMR_T_Get_VoicewithGPSSetting();
+    List<DSDmrTCallLog> getDmrTCallLogList();
+    DmrTSubGroupContactInfo getDmrTContactInfoOfSubgroup(int subgroupIndex, int contactIndex);
+    List<DmrTContactsInfo> getDmrTContactList();
+    DmrTSubGroupContactInfo getDmrTCurrentContact();
+    DSDmrTDynamicSubgroup getDmrTDynamicSubgroup(int index);
+    List<DmrTSubGroupContactInfo> getDmrTSubGroupContactList(int subgroupIndex);
+    List<DmrTSubGroupInfo> getDmrTSubGroupList();
+    int getSumOfDmrTDynamicSubgroup();
+    int HRCPP_DMR_T_Answer_Call();
+    int HRCPP_DMR_T_Apply_VoiceRight();
+    int HRCPP_DMR_T_Get_CallDivertStatus();
+    int HRCPP_DMR_T_Get_CurrentCallTime();
+    int HRCPP_DMR_T_Get_EmergencyAlarmRxStatus(int arg0);
+    int HRCPP_DMR_T_Get_GroupAttachState(int arg0);
+    int HRCPP_DMR_T_Get_ScanGroupAttachState(int arg0);
+    int HRCPP_DMR_T_HangUpCall();
+    int HRCPP_DMR_T_Release_VoiceRight();
+    int HRCPP_DMR_T_Send_DTMFKeyState(int arg0, int arg1);
+    int HRCPP_DMR_T_Set_CallDivert(int arg0, int arg1, int arg2, in byte[] arg3, int arg4);
+    int HRCPP_DMR_T_Set_CallLocation(int arg0, int arg1);
+    int HRCPP_DMR_T_Set_CurrentContact(int arg0, int arg1, int arg2);
+    int HRCPP_DMR_T_Set_PrivateContact(int arg0, int arg1, in String arg2, in String arg3, in String arg4);
+    int HRCPP_DMR_T_Set_SGLAttach(int arg0, int arg1);
+    int HRCPP_DMR_T_Set_SGLGroupID(int arg0, int arg1, int arg2, in int[] arg3, in int[] arg4);
+    int HRCPP_DMR_T_Set_SubGroupIDSGL(int arg0, int arg1, int arg2, int arg3);
+    int HRCPP_DMR_T_Set_VoiceWithGPS(int arg0, int arg1);
+    int HRCPP_DMR_T_Setup_Call(int arg0, int arg1, int arg2, int arg3, int arg4, int arg5, in byte[] arg6, int arg7);
+    int HRCPP_DMR_T_WB_Broadcast_EmergencyAlarmRxStatus(in DSDmrTEmergencyAlarmRx data);
+    void registerListener(in IDmrTrunkingManagerListener transport, int type, in PendingIntent pendingIntent);
+    void unregisterListener(in IDmrTrunkingManagerListener transport, int type, in PendingIntent pendingIntent);
+}

@@ -1,0 +1,3 @@
+package android.dsp.dmr.bean;
+
+parcelable DSDmrVoicewithGPS;

@@ -1,0 +1,3 @@
+package android.dsp.dmrT.bean;
+
+parcelable DSDmrTReceiveMessage;

@@ -1,0 +1,3 @@
+package android.dsp.proxy;
+
+parcelable WorkMode;

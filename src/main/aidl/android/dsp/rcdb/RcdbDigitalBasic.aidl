@@ -1,0 +1,3 @@
+package android.dsp.rcdb;
+
+parcelable RcdbDigitalBasic;

@@ -1,0 +1,63 @@
+// Draft. Transaction codes follow the order of the methods below.
+package android.dsp.tetra;
+
+import android.app.PendingIntent;
+import android.dsp.tetra.ITetraConfigurationManagerListener;
+import android.dsp.tetra.bean.DsTetraDWorkMode;
+import android.dsp.tetra.bean.DsTetraPDialScheme;
+import android.dsp.tetra.bean.DsTetraPEnvironmentValue;
+import android.dsp.tetra.bean.DsTetraPOneTouchCall;
+import android.dsp.tetra.bean.DsTetraPowerSetting;
+import android.dsp.tetra.bean.DsTetraTPABXGateway;
+import android.dsp.tetra.bean.DsTetraTPSTNGateway;
+import android.os.Bundle;
+
+interface ITetraConfigurationManager {
+    void getKSGType();
+    int getTetraE2EEMode(in Bundle data);
+    int getTetraNetMode();
+    int getTetraTDuplexMode();
+    int HRCPP_TETRA_D_GetWorkType();
+    int HRCPP_TETRA_D_SetDeviceSelectMode(int deviceType, int workMode);
+    int HRCPP_TETRA_D_SetFixedGateway(int ssi);
+    int HRCPP_TETRA_D_SetFixedRepeater(int ssi);
+    int HRCPP_TETRA_D_SetWorkType(int arg0);
+    int HRCPP_TETRA_P_SetMaxTxPower(int arg0, int arg1);
+    int HRCPP_TETRA_P_SetTxInhibitMode(int arg0);
+    int HRCPP_TETRA_T_Set_PABXGateway(int arg0, int arg1, in String arg2);
+    int HRCPP_TETRA_T_Set_PSTNGateway(int arg0, int arg1, in String arg2);
+    int HRCPP_TETRA_T_SetEnergyEconomyMode(int arg0, int arg1);
+    void registerListener(in ITetraConfigurationManagerListener transport, int type, in PendingIntent intent);
+    void sendTetraTSetBroadcastCallEnable(int enable);
+    void setTetraCMDataRoutingControl(in Bundle data);
+    void setTetraE2EEMode(in Bundle data);
+    void setTetraNetMode(in Bundle data);
+    void setTetraTDuplexMode(in Bundle data);
+    int TETRA_D_Get_MaxTxPower();
+    DsTetraDWorkMode TETRA_D_Get_WorkTypeParam();
+    int Tetra_Get_E2EEType(int netmode);
+    DsTetraPDialScheme TETRA_P_Get_DialScheme();
+    DsTetraPEnvironmentValue TETRA_P_Get_EnvrmentData();
+    int TETRA_P_Get_InitiateEmgCall();
+    DsTetraPOneTouchCall TETRA_P_Get_OneTouch(int index);
+    DsTetraPowerSetting TETRA_P_Get_PowerSetting();
+    int TETRA_P_Get_SwitchModeExitTxI();
+    int TETRA_P_Get_TxI();
+    DsTetraTPABXGateway TETRA_T_Get_CurPABXGateway();
+    int TETRA_T_Get_CurPABXGateway_Index();
+    DsTetraTPSTNGateway TETRA_T_Get_CurPSTNGateway();
+    int TETRA_T_Get_CurPSTNGateway_Index();
+    int TETRA_T_Get_EnergyEconomyMode();
+    int TETRA_T_Get_EnergyEconomyModeFlag();
+    int TETRA_T_Get_EnergySavingStatus();
+    int TETRA_T_Get_MaxTxPower();
+    int TETRA_T_Get_PABXEncryption();
+    DsTetraTPABXGateway TETRA_T_Get_PABXGateway(int arg0);
+    List<DsTetraTPABXGateway> TETRA_T_Get_PABXGatewayList();
+    int TETRA_T_Get_PABXGatewayListNumber();
+    int TETRA_T_Get_PSTNEncryption();
+    DsTetraTPSTNGateway TETRA_T_Get_PSTNGateway(int arg0);
+    List<DsTetraTPSTNGateway> TETRA_T_Get_PSTNGatewayList();
+    int TETRA_T_Get_PSTNGatewayListNumber();
+    void unregisterListener(in ITetraConfigurationManagerListener transport, int type, in PendingIntent intent);
+}

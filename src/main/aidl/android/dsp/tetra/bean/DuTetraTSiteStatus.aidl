@@ -1,0 +1,3 @@
+package android.dsp.tetra.bean;
+
+parcelable DuTetraTSiteStatus;

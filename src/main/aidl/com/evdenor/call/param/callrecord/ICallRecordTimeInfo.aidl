@@ -1,0 +1,3 @@
+package com.evdenor.call.param.callrecord;
+
+parcelable ICallRecordTimeInfo;

@@ -1,0 +1,3 @@
+package com.evdenor.call.param.gpsdata;
+
+parcelable GpsData;

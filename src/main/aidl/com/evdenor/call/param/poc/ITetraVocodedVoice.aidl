@@ -1,0 +1,3 @@
+package com.evdenor.call.param.poc;
+
+parcelable ITetraVocodedVoice;

@@ -1,0 +1,3 @@
+package com.evdenor.call.param.roip;
+
+parcelable GROUP_ATTACH_RESULT;

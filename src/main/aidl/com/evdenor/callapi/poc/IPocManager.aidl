@@ -1,0 +1,5 @@
+// Draft. Transaction codes follow the order of the methods below.
+package com.evdenor.callapi.poc;
+
+interface IPocManager {
+}

@@ -1,0 +1,9 @@
+// Draft. Transaction codes follow the order of the methods below.
+package com.evdenor.callapi.poc;
+
+import com.evdenor.call.param.poc.IPocConfigurations;
+
+interface IRegisterPocCallback {
+    void onFailed(int registerFailStatus, in String registerFailReason);
+    void onSuccess(int pocType, in IPocConfigurations configurations);
+}

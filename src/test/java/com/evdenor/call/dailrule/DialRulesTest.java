@@ -1,0 +1,25 @@
+package com.evdenor.call.dailrule;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialRulesTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** J62: a dialled all-call number is classified and described. */
+    @Test
+    public void p3AllCallIsClassifiedAndDescribed() {
+        assertEquals(DialRules.AllCallType.SYSTEM_CALL, DialRules.getP3AllCallType(2, " *1981 "));
+        assertEquals("System all call", DialRules.getP3AllCallDesc(context, "*1981"));
+        assertEquals("Station all call", CPS_P3.getAllCallDesc(context, "*1957"));
+    }
+}
