@@ -66,9 +66,9 @@ public class ServiceStub implements InvocationHandler {
     }
 
     /** A binder that a bound service hands out, holding the stand-in of the given interface. */
-    public IBinder binder(Class<? extends IInterface> type, String descriptor) {
+    public IBinder binder(Class<? extends IInterface> type) {
         Binder binder = new Binder();
-        binder.attachInterface(service(type), descriptor);
+        binder.attachInterface(service(type), type.getName());
         return binder;
     }
 

@@ -30,6 +30,14 @@ public interface RoamCManager {
 	 * 注销DmrCRoamScanListener
 	 */
 	void unregisterListener(DmrCRoamScanListener listener)throws SDKException;
+	/**
+	 * 注册扫描开关回调
+	 */
+	void registerScanSwitchListener(RoamCListener.ScanSwitchListener listener) throws SDKException;
+	/**
+	 * 注销扫描开关回调
+	 */
+	void unregisterScanSwitchListener() throws SDKException;
 
 	
 

@@ -3,6 +3,7 @@ package com.evdenor.api.base.dmr;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.dsp.proxy.DmrCRoamScanListener;
 
 import com.evdenor.api.SDKException;
@@ -31,6 +32,25 @@ public class RoamCManagerImpl extends BaseManagerImpl implements RoamCManager {
 						.getIntExtra(ROAM_STATUS, -1);
 				mScanSwitchListener.onCallback(result);
 			}
+		}
+	}
+
+	@Override
+	public void registerScanSwitchListener(RoamCListener.ScanSwitchListener listener) throws SDKException {
+		if (mScanSwitchReceiver == null) {
+			mScanSwitchReceiver = new ScanSwitchReceiver();
+			IntentFilter filter = new IntentFilter();
+			filter.addAction(ACTION_DMRC_SCAN_SWITCH);
+			mContext.registerReceiver(mScanSwitchReceiver, filter);
+		}
+		mScanSwitchListener = listener;
+	}
+
+	@Override
+	public void unregisterScanSwitchListener() throws SDKException {
+		if (mScanSwitchReceiver != null) {
+			mContext.unregisterReceiver(mScanSwitchReceiver);
+			mScanSwitchReceiver = null;
 		}
 	}
 
