@@ -1,4 +1,3 @@
-// Draft. Transaction codes follow the order of the methods below.
 package android.dsp.common;
 
 import android.dsp.bean.CInt2Pracel;

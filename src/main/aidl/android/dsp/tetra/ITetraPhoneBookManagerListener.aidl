@@ -1,4 +1,3 @@
-// Draft. Transaction codes follow the order of the methods below.
 package android.dsp.tetra;
 
 import android.os.Bundle;

@@ -1,4 +1,3 @@
-// Draft. Transaction codes follow the order of the methods below.
 package com.evdenor.call.client;
 
 import android.os.Message;
