@@ -198,9 +198,10 @@ public class Log {
         // The line looks like "MM-dd HH:mm:ss.SSSZ(pid) tag msg" with a CRLF ending.
         String content = sdf.format(date) + "(" + android.os.Process.myPid() + ") " + tag + " " + msg + "\r\n";
         // With no writer open, the line is parked in sb before init runs. The write further down
-        // then sends sb instead of content, so the line is written once.
+        // sends the parked lines first, then content, so each line is written once.
         if (sWriter == null) {
             sb.append(content);
+            content = "";
             init(mContext);
         }
 
@@ -229,9 +230,8 @@ public class Log {
                     sWriter.write(sb.toString());
                     // A fresh buffer, so parked lines are not written a second time.
                     sb = new StringBuffer(BUFFER_SIZE);
-                } else {
-                    sWriter.write(content);
                 }
+                sWriter.write(content);
                 sWriter.flush();
             } catch (Throwable e) {
                 e.printStackTrace();

@@ -107,7 +107,7 @@ public class IPhoneCall extends Call {
 	public static final int UNEMERGENCY = 0;
 	public static final int EMERGENCY = 1;
 
-	private boolean mIscomming = false;
+	private boolean mIscomming;
 	private boolean mIsEmergencyCall;
 	private CharSequence mDisconnectCause;
 	private int mErrorCode;
