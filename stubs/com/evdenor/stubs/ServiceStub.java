@@ -14,6 +14,7 @@ import android.dsp.IDspManager;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -49,6 +50,7 @@ public class ServiceStub implements InvocationHandler {
     private final Map<String, Object> answers = new HashMap<>();
     private final Map<String, Consumer<Object[]>> actions = new HashMap<>();
     private final Map<Class<?>, Object> services = new HashMap<>();
+    private final java.util.Set<String> failing = new java.util.HashSet<>();
 
     /** The stand-in of one AIDL interface; the same object on every call. */
     public synchronized <T extends IInterface> T service(Class<T> type) {
@@ -81,6 +83,12 @@ public class ServiceStub implements InvocationHandler {
     /** What happens, with the call's arguments, each time the named method is called. */
     public synchronized ServiceStub onCall(String method, Consumer<Object[]> action) {
         actions.put(method, action);
+        return this;
+    }
+
+    /** Makes the named method fail from now on, as a call to a dead binder does. */
+    public synchronized ServiceStub fail(String method) {
+        failing.add(method);
         return this;
     }
 
@@ -145,6 +153,9 @@ public class ServiceStub implements InvocationHandler {
         Consumer<Object[]> action;
         synchronized (this) {
             calls.add(new Call(method.getDeclaringClass(), name, args));
+            if (failing.contains(name)) {
+                throw new RemoteException("stand-in: " + name + " fails");
+            }
             answer = answers.get(name);
             action = actions.get(name);
         }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -68,15 +67,10 @@ public class DmrConventionalManagerTest {
     public void failedCallsGiveMinusOneErrorOrNull() {
         for (String method : new String[] {"HRCPP_DMR_C_Set_ScrambleSwitch", "DMR_C_Get_RxGroupListAlias",
                 "getRxGroupList"}) {
-            device.dsp.onCall(method, args -> raise(new RemoteException()));
+            device.dsp.fail(method);
         }
         assertEquals(DmrConventionalManager.BINDER_SERVICE_ERROR, conventional.HRCPP_DMR_C_Set_ScrambleSwitch(1, 0));
         assertEquals("Error", conventional.DMR_C_Get_RxGroupListAlias(0));
         assertNull(conventional.getRxGroupList());
-    }
-
-    @SuppressWarnings("unchecked")
-    static <E extends Throwable> void raise(Throwable e) throws E {
-        throw (E) e;
     }
 }

@@ -1,13 +1,11 @@
 package android.dsp.dmr;
 
-import static android.dsp.dmr.DmrConventionalManagerTest.raise;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.dsp.dmr.bean.DSDmrMCallDivertResult;
 import android.os.Looper;
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -68,8 +66,8 @@ public class DmrMptManagerTest {
 
     @Test
     public void failedCallsGiveMinusOneOrNull() {
-        device.dsp.onCall("HRCPP_MPT_QueryRegisterStatus", args -> raise(new RemoteException()));
-        device.dsp.onCall("MPT_Get_DialConfiguration", args -> raise(new RemoteException()));
+        device.dsp.fail("HRCPP_MPT_QueryRegisterStatus");
+        device.dsp.fail("MPT_Get_DialConfiguration");
         assertEquals(DmrMptManager.BINDER_SERVICE_ERROR, mpt.HRCPP_MPT_QueryRegisterStatus());
         assertNull(mpt.MPT_Get_DialConfiguration());
     }

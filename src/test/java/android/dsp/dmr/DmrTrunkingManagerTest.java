@@ -1,13 +1,11 @@
 package android.dsp.dmr;
 
-import static android.dsp.dmr.DmrConventionalManagerTest.raise;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -54,7 +52,7 @@ public class DmrTrunkingManagerTest {
         assertEquals(12, trunking.getDmrTSubGroupSum());
         for (String method : new String[] {"DMR_T_Get_SubgroupSumOfSubgrouplist", "getDmrTSubGroupList",
                 "DMR_T_Get_AliasOfScangroup"}) {
-            device.dsp.onCall(method, args -> raise(new RemoteException()));
+            device.dsp.fail(method);
         }
         assertEquals(DmrTrunkingManager.BINDER_SERVICE_ERROR, trunking.getDmrTSubGroupSum());
         assertNull(trunking.getDmrTSubGroupList());

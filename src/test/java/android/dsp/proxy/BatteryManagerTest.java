@@ -7,7 +7,6 @@ import android.dsp.bean.CInt2Pracel;
 import android.dsp.common.IBatteryManagerListener;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -63,7 +62,7 @@ public class BatteryManagerTest {
     /** Without the battery service, or when the binder call fails, the auth result is -1 and requests are dropped. */
     @Test
     public void authResultFallsBackToMinusOne() {
-        device.dsp.onCall("getBatteryAuthResult", args -> BatteryManagerTest.<RuntimeException>raise(new RemoteException()));
+        device.dsp.fail("getBatteryAuthResult");
         assertEquals(-1, battery.getBatteryAuthResult());
 
         device.dsp.answer("getIBatteryManager", null);
@@ -72,10 +71,5 @@ public class BatteryManagerTest {
         absent.getBatteryLife(1);
         absent.getBatteryVersion();
         assertEquals(0, device.dsp.callsOf("getBatteryLife").size());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void raise(Throwable e) throws T {
-        throw (T) e;
     }
 }

@@ -11,7 +11,6 @@ import android.dsp.ICPSManagerListener;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -44,13 +43,9 @@ public class CPSManagerTest {
 
     /** Makes the stand-in's named method fail as a dead binder would. */
     private void failing(String method) {
-        device.dsp.onCall(method, args -> CPSManagerTest.<RuntimeException>raise(new RemoteException()));
+        device.dsp.fail(method);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void raise(Throwable e) throws T {
-        throw (T) e;
-    }
 
     /** J10: entering CPS mode sends the mode and returns the service's answer; its ack and the random challenge reply reach the listener. */
     @Test

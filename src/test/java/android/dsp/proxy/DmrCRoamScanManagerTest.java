@@ -1,6 +1,5 @@
 package android.dsp.proxy;
 
-import static android.dsp.proxy.DmrManagerTest.raise;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -11,7 +10,6 @@ import android.dsp.dmr.IDmrCRoamScanListener;
 import android.dsp.dmr.bean.DSDmrCScanOrRoamInfo;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -70,7 +68,7 @@ public class DmrCRoamScanManagerTest {
     public void failedQueriesGiveMinusOneOrNull() {
         for (String method : new String[] {"getDmrCScanEnable", "getDmrCRoamEnable", "DMR_C_Get_PriorityCH1",
                 "getDmrCScanConfigList", "getDmrRoamInfo"}) {
-            device.dsp.onCall(method, args -> raise(new RemoteException()));
+            device.dsp.fail(method);
         }
         assertEquals(-1, scan.getDmrCScanEnable());
         assertEquals(-1, scan.getDmrCRoamEnable());

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.dsp.dmr.IDmrManagerListener;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -63,7 +62,7 @@ public class DmrManagerTest {
         DmrManager dmr = device.dspManager.getDmrManager();
         for (String method : new String[] {"getDmrPowerLevel", "getDmrRadioNumber", "getDmrFullNumber",
                 "dmrCGetCompandor", "getDmrTAuthSwitch", "getDmrTCallLog"}) {
-            device.dsp.onCall(method, args -> raise(new RemoteException()));
+            device.dsp.fail(method);
         }
         assertEquals(-1, dmr.getDmrPowerLevel());
         assertEquals("", dmr.getDmrRadioNumber());
@@ -110,10 +109,5 @@ public class DmrManagerTest {
         Device.idle();
         assertTrue(levels.isEmpty());
         assertSame(transport, device.dsp.last("unregisterDmrManagerListener").args[0]);
-    }
-
-    @SuppressWarnings("unchecked")
-    static <E extends Throwable> void raise(Throwable e) throws E {
-        throw (E) e;
     }
 }

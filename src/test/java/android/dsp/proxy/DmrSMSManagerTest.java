@@ -1,6 +1,5 @@
 package android.dsp.proxy;
 
-import static android.dsp.proxy.DmrManagerTest.raise;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,7 +12,6 @@ import android.dsp.dmr.IDmrSMSManagerListener;
 import android.dsp.dmr.bean.DSDmrShortData;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -74,7 +72,7 @@ public class DmrSMSManagerTest {
         assertArrayEquals(payload, data.getByteArray("key_dmr_t_msg"));
 
         for (String method : new String[] {"getDmrTCodeFormat", "HRCPP_DMR_T_Send_DataQuery", "getDmrCCachedMsg"}) {
-            device.dsp.onCall(method, args -> raise(new RemoteException()));
+            device.dsp.fail(method);
         }
         assertEquals(-1, sms.getDmrTCodeFormat());
         assertEquals(-1, sms.HRCPP_DMR_T_Send_DataQuery(1, 0, "", "", "", 0));

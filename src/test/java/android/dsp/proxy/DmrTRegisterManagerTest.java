@@ -1,6 +1,5 @@
 package android.dsp.proxy;
 
-import static android.dsp.proxy.DmrManagerTest.raise;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,7 +12,6 @@ import android.dsp.dmr.IDmrTRegisterManagerListener;
 import android.dsp.dmr.bean.DSDmrTNeighboringSiteList;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -63,8 +61,8 @@ public class DmrTRegisterManagerTest {
         Device.idle();
         assertArrayEquals(sites, got.get(0));
 
-        device.dsp.onCall("getHandoverSwitch", args -> raise(new RemoteException()));
-        device.dsp.onCall("getBackgroundHuntSwitch", args -> raise(new RemoteException()));
+        device.dsp.fail("getHandoverSwitch");
+        device.dsp.fail("getBackgroundHuntSwitch");
         assertEquals(DmrTRegisterManager.BINDER_SERVICE_ERROR, register.getDmrTHandoverSwitch());
         assertEquals(0, register.getBackgroundHuntSwitch());
     }

@@ -8,7 +8,6 @@ import android.dsp.IGPSManagerListener;
 import android.dsp.common.bean.DuGPSLocationInfo;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -39,13 +38,9 @@ public class GPSManagerTest {
     };
 
     private void failing(String method) {
-        device.dsp.onCall(method, args -> GPSManagerTest.<RuntimeException>raise(new RemoteException()));
+        device.dsp.fail(method);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void raise(Throwable e) throws T {
-        throw (T) e;
-    }
 
     /** J11: the last fix comes from the service, a position request sends its interval, and a location report reaches the listener. */
     @Test

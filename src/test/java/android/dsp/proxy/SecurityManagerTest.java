@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -45,8 +44,8 @@ public class SecurityManagerTest {
     /** Without the service, or when the binder call fails, keys and AES give null, setSecurityKey -1 and the checks false. */
     @Test
     public void fallsBackWhenTheServiceIsMissingOrFails() {
-        device.dsp.onCall("setSecurityKey", args -> SecurityManagerTest.<RuntimeException>raise(new RemoteException()));
-        device.dsp.onCall("isScramblerEnable", args -> SecurityManagerTest.<RuntimeException>raise(new RemoteException()));
+        device.dsp.fail("setSecurityKey");
+        device.dsp.fail("isScramblerEnable");
         device.dsp.answer("isScramblerEnable", true);
         assertEquals(-1, security.setSecurityKey(1, 1, new byte[1]));
         assertFalse(security.isScramblerEnable());
@@ -57,10 +56,5 @@ public class SecurityManagerTest {
         assertEquals(-1, absent.setSecurityKey(1, 1, new byte[1]));
         assertFalse(absent.getLicenseByIndex(0));
         assertNull(absent.DecryptDataByAes(new byte[2], 2));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void raise(Throwable e) throws T {
-        throw (T) e;
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.dsp.tetra.bean.DsDGroupInfo;
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -48,7 +47,7 @@ public class TetraManagerTest {
                 .getSystemService("dsp_service")).getTetraManager();
         for (String method : new String[] {"getTetraISSI", "getTetraDVoiceService",
                 "getTetraMccLength", "getTetraMncLength", "tetraTGetTMOEmergency"}) {
-            device.dsp.onCall(method, args -> TetraManagerTest.<RuntimeException>raise(new RemoteException()));
+            device.dsp.fail(method);
         }
         assertEquals(-1, tetra.getTetraISSI());
         assertNull(tetra.getTetraDVoiceService());
@@ -60,16 +59,11 @@ public class TetraManagerTest {
     /** Without the TETRA binder, the root hands out no sub-managers. */
     @Test
     public void noSubManagersWithoutTheTetraBinder() {
-        device.dsp.onCall("getITetraManager", args -> TetraManagerTest.<RuntimeException>raise(new RemoteException()));
+        device.dsp.fail("getITetraManager");
         TetraManager tetra = ((DspManager) device.dspType(DspManager.DSP_TYPE_TETRA).context
                 .getSystemService("dsp_service")).getTetraManager();
         assertNotNull(tetra);
         assertNull(tetra.getTetraCallManager());
         assertNull(tetra.getTetraSDSManager());
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> void raise(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.dsp.tetra.ITetraRegistrationManagerListener;
 import android.os.Bundle;
 import android.os.Looper;
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -50,7 +49,7 @@ public class TetraRegistrationManagerTest {
     @Test
     public void failedCallsFallBack() {
         for (String method : new String[] {"getTetraTRegistrationState", "getTetraMNIList", "getTetraTAuthenticationType"}) {
-            device.dsp.onCall(method, args -> TetraManagerTest.<RuntimeException>raise(new RemoteException()));
+            device.dsp.fail(method);
         }
         device.dsp.answer("getTetraTAuthenticationType", 3);
         assertEquals(-1, registration.getTetraTRegistrationState());

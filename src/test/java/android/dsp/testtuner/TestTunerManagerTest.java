@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.dsp.bean.CInt3Pracel;
 import android.os.Bundle;
-import android.os.RemoteException;
 
 import com.evdenor.testing.Device;
 
@@ -69,14 +68,9 @@ public class TestTunerManagerTest {
     /** A failed binder call gives -1 for the tune mode and leaves void requests silent. */
     @Test
     public void binderFailureGivesMinusOne() {
-        device.dsp.onCall("getDspTuneMode", args -> TestTunerManagerTest.<RuntimeException>raise(new RemoteException()));
-        device.dsp.onCall("exitTestMode", args -> TestTunerManagerTest.<RuntimeException>raise(new RemoteException()));
+        device.dsp.fail("getDspTuneMode");
+        device.dsp.fail("exitTestMode");
         assertEquals(-1, tuner.getDspTuneMode());
         tuner.exitTestMode();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void raise(Throwable e) throws T {
-        throw (T) e;
     }
 }
