@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** HytCallApi's calls into the call service (J51, J53 to J56), before and after it connects. */
+/** HytCallApi's connection and calls into the call service (J50, J51, J53 to J56), before and after it connects. */
 @RunWith(RobolectricTestRunner.class)
 public class HytCallApiCallsTest {
 
@@ -55,6 +55,21 @@ public class HytCallApiCallsTest {
 
     private IHytCallSrvListener service() {
         return device.calls.listener(IHytCallSrvListener.class);
+    }
+
+    /** J50: binding the call service registers the event stub and reports a connected API; a handed-in API needs no binding. */
+    @Test
+    public void connectsToTheCallService() {
+        Device.idle();
+        assertEquals(List.of(HytCallApi.API_CONNECT_RESULT_SUCCESS), results);
+        assertEquals(1, device.calls.callsOf("addHytCallSrvListener").size());
+
+        HytCallApi handedIn = new HytCallApi(device.context, device.calls.service(IHytCallSrvApi.class));
+        handedIn.hangUp(2, "c1");
+        assertEquals(2, device.calls.callsOf("addHytCallSrvListener").size());
+        assertEquals(1, device.calls.callsOf("hangUp").size());
+        api.release();
+        assertEquals(1, device.calls.callsOf("removeHytCallSrvListener").size());
     }
 
     /** J51: call control goes to the service keyed by network and tag. */
