@@ -9,7 +9,6 @@
  */
 package com.evdenor.stubs;
 
-import android.app.PendingIntent;
 import android.dsp.IDspManager;
 import android.os.Binder;
 import android.os.IBinder;
@@ -22,8 +21,10 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Consumer;
 
 public class ServiceStub implements InvocationHandler {
@@ -50,7 +51,7 @@ public class ServiceStub implements InvocationHandler {
     private final Map<String, Object> answers = new HashMap<>();
     private final Map<String, Consumer<Object[]>> actions = new HashMap<>();
     private final Map<Class<?>, Object> services = new HashMap<>();
-    private final java.util.Set<String> failing = new java.util.HashSet<>();
+    private final Set<String> failing = new HashSet<>();
 
     /** The stand-in of one AIDL interface; the same object on every call. */
     public synchronized <T extends IInterface> T service(Class<T> type) {
@@ -119,18 +120,6 @@ public class ServiceStub implements InvocationHandler {
             }
         }
         return null;
-    }
-
-    /** Sends the PendingIntent handed over last to the named method, with the given extras. */
-    public void firePendingIntent(String method, android.content.Context context, android.content.Intent extras)
-            throws PendingIntent.CanceledException {
-        for (Object arg : last(method).args) {
-            if (arg instanceof PendingIntent) {
-                ((PendingIntent) arg).send(context, 0, extras);
-                return;
-            }
-        }
-        throw new IllegalStateException("no PendingIntent handed to " + method);
     }
 
     @Override
