@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.evdenor.call.param.dmrc.IDmrCCall;
 import com.evdenor.call.param.dmrt.IDmrTCall;
+import com.evdenor.call.param.tetrad.ITetraDCall;
 import com.evdenor.call.utils.CallIDGenerator;
 
 import org.junit.Test;
@@ -32,6 +33,16 @@ public class CallTest {
         assertEquals("A", call.getPreviousSpeakerNumber());
         call.setSpeakerAlias("Bob");
         assertEquals("Bob", call.getDisplayedSpeakerName());
+
+        ITetraDCall tetraD = new ITetraDCall();
+        tetraD.setSpeakerNumber("2001");
+        tetraD.setSpeakerAlias("Dispatcher A");
+        tetraD.setCallerNumber("2002");
+        tetraD.setCallerAlias("Patrol 7");
+        assertEquals("Dispatcher A", tetraD.getDisplayedSpeakerName());
+        assertEquals("Patrol 7", tetraD.getDisplayedCallerName());
+        tetraD.setSpeakerAlias("Patrol 7");
+        assertEquals("Dispatcher A", tetraD.getPreviousSpeakerAlias());
 
         String id = CallIDGenerator.generateCallID();
         assertNotEquals(id, CallIDGenerator.generateCallID());

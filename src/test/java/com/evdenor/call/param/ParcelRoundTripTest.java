@@ -40,7 +40,7 @@ public class ParcelRoundTripTest {
             "DuTetraTCallOutResponse", "DuTetraTIncomingCall", "DuTetraTReceiveSDS", "DuTetraTRegistration",
             "DuTetraTSiteC1", "DuTetraTTxGrant");
 
-    /** Known faults, reported to the lead: fields that do not come back from a Parcel. */
+    /** Fields that do not cross a Parcel: no read or write of theirs. */
     private static final Set<String> NOT_CARRIED = Set.of(
             // ITetraTCadIndication.java:241 writeToParcel and :69 reader skip it.
             "ITetraTCadIndication.mDispatcherPresent",

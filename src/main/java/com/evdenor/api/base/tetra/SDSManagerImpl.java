@@ -344,6 +344,7 @@ public class SDSManagerImpl extends BaseManagerImpl implements SDSManager {
             dsData.ServiceSelection = tetraTShortData.getServiceSelection();
             dsData.StorageForwardControl = tetraTShortData.getStorageForwardControl();
             dsData.ValidityPeriod = tetraTShortData.getValidityPeriod();
+            dsData.ForwardAddressType = tetraTShortData.getForwardAddressType();
 
             //handle mcc, if not set, get currentMNI.
             Map<String, String> mccMnc = handleMccMnc(tetraTShortData.getSsi() + "");

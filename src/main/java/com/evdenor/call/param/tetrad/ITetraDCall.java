@@ -159,6 +159,7 @@ public class ITetraDCall extends Call {
      */
     public final void setCallerAlias(String callerAlias) {
         this.mCallerAlias = callerAlias;
+        super.setCallerAlias(callerAlias);
     }
 
     /**
@@ -177,6 +178,7 @@ public class ITetraDCall extends Call {
      */
     public final void setSpeakerAlias(String speakerAlias) {
         this.mSpeakerAlias = speakerAlias;
+        super.setSpeakerAlias(speakerAlias);
     }
 
     /**

@@ -119,6 +119,17 @@ public class SDSManagerImplTest {
         DsTetraTSendShortData sent = (DsTetraTSendShortData) device.dsp.last("HRCPP_TETRA_T_SendShortData").args[0];
         assertEquals(138, sent.Length);
         assertEquals(1234, sent.SSI);
+
+        TetraTShortData forwarded = shortData(10);
+        forwarded.setForwardAddressType(2);
+        forwarded.setForwardMcc(901);
+        forwarded.setForwardMnc(3);
+        forwarded.setForwardSsi(1);
+        sds.sendTetraTShortData(forwarded);
+        sent = (DsTetraTSendShortData) device.dsp.last("HRCPP_TETRA_T_SendShortData").args[0];
+        assertEquals(2, sent.ForwardAddressType);
+        assertEquals(901, sent.ForwardMcc);
+        assertEquals(1, sent.ForwardSsi);
     }
 
     private static TetraTShortData shortData(int bytes) {
