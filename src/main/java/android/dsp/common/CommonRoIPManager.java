@@ -98,6 +98,7 @@ public class CommonRoIPManager {
         private void _handleMessage(Message msg) {
             // unregisterListener clears mListener, so messages already queued before unregistering
             // are dropped here instead of reaching the listener.
+            final CommonRoIPManagerListenerInternal mListener = this.mListener;
             if (mListener == null) {
                 return;
             }
@@ -552,6 +553,9 @@ public class CommonRoIPManager {
         } else {
             Log.v("myLooper", "looper is null");
         }
+        if (mService == null) {
+            return;
+        }
         try {
             CommonRoIPManagerListenerTransport rl = wrapCommonRoIPManagerListener(listener, looper);
             mService.registerListener(rl, type, intent);
@@ -569,8 +573,8 @@ public class CommonRoIPManager {
     }
 
     public void unregisterListener(CommonRoIPManagerListener listener, int type, PendingIntent intent) {
-        // Only listener-based registrations are removed here. With a null listener, including the
-        // PendingIntent-only overload, this method does nothing.
+        // Listener registrations are removed through the map; with a null listener, the type and
+        // intent go to the service as given.
         if (listener != null) {
             CommonRoIPManagerListenerTransport rl = null;
             synchronized (mCommonRoIPManagerListeners) {
@@ -581,11 +585,16 @@ public class CommonRoIPManager {
             if (rl == null) {
                 return;
             }
+            // Cleared first, so messages still queued are dropped even if the service call fails.
+            rl.mListener = null;
             try {
                 mService.unregisterListener(rl, type, intent);
-                // Cleared only after the service call returns normally. From then on, messages
-                // still queued on the Handler are discarded by _handleMessage.
-                rl.mListener = null;
+            } catch (RemoteException e) {
+                Log.e(TAG, "[unregisterListener] RemoteException");
+            }
+        } else if (mService != null) {
+            try {
+                mService.unregisterListener(null, type, intent);
             } catch (RemoteException e) {
                 Log.e(TAG, "[unregisterListener] RemoteException");
             }
