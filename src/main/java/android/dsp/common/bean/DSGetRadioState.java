@@ -46,6 +46,15 @@ public class DSGetRadioState implements Serializable
 		return false;
     }
 	@Override
+	public int hashCode()
+	{
+		int result = internalUart;
+		result = 31 * result + internalSpi;
+		result = 31 * result + accUart;
+		result = 31 * result + accSpi;
+		return result;
+	}
+	@Override
 	public String toString()
 	{
 		return "internalUart:"+internalUart+"internalSpi:"+internalSpi+"accUart:"+accUart+"accSpi"+accSpi;
