@@ -11,8 +11,10 @@ public class DebugManager {
     public final static String TAG = "DebugManager";
     public final boolean DEBUG = false;
     private IDebugManager mService = null;
+    private IDspManager mDspService = null;
 
     public DebugManager(IDspManager service) {
+        mDspService = service;
         try {
             mService = service.getIDebugManager();
         } catch (RemoteException e) {
@@ -21,12 +23,19 @@ public class DebugManager {
 
     }
 
+    private IDebugManager getService() throws RemoteException {
+        if (mService == null) {
+            mService = mDspService.getIDebugManager();
+        }
+        return mService;
+    }
+
     /**
      * Start to backup RCDB file <br>
      */
     public void StartbackupRCDBFile() {
         try {
-            mService.StartbackupRCDBFile();
+            getService().StartbackupRCDBFile();
         } catch (RemoteException e) {
             Log.e(TAG, "[StartbackupRCDBFile] RemoteException");
         }
@@ -37,7 +46,7 @@ public class DebugManager {
      */
     public void StopbackupRCDBFile() {
         try {
-            mService.StopbackupRCDBFile();
+            getService().StopbackupRCDBFile();
         } catch (RemoteException e) {
             Log.e(TAG, "[StopbackupRCDBFile] RemoteException");
         }
@@ -48,7 +57,7 @@ public class DebugManager {
      */
     public void getLastBriefResetLog() {
         try {
-            mService.getLastBriefResetLog();
+            getService().getLastBriefResetLog();
         } catch (RemoteException e) {
             Log.e(TAG, "[getLastBriefResetLog] RemoteException");
         }
@@ -63,7 +72,7 @@ public class DebugManager {
      */
     public void configErrorLogSetting(CInt2Pracel[] LogSettings) {
         try {
-            mService.configErrorLogSetting(LogSettings);
+            getService().configErrorLogSetting(LogSettings);
         } catch (RemoteException e) {
             Log.e(TAG, "[configErrorLogSetting] RemoteException");
         }
@@ -77,7 +86,7 @@ public class DebugManager {
      */
     public void getErrorLogFilterLevel(CInt3Pracel[] LogFilterLevels) {
         try {
-            mService.getErrorLogFilterLevel(LogFilterLevels);
+            getService().getErrorLogFilterLevel(LogFilterLevels);
         } catch (RemoteException e) {
             Log.e(TAG, "[getErrorLogFilterLevel] RemoteException");
         }
@@ -95,7 +104,7 @@ public class DebugManager {
         try {
             Bundle data = new Bundle();
             data.putInt("key_param_1", resetflag);
-            mService.saveResetLog(data);
+            getService().saveResetLog(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[saveResetLog] RemoteException");
         }
@@ -112,7 +121,7 @@ public class DebugManager {
         try {
             Bundle data = new Bundle();
             data.putInt("key_param_1", operate);
-            mService.controlTetraStackLog(data);
+            getService().controlTetraStackLog(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[controlTetraStackLog] RemoteException");
         }
@@ -123,7 +132,7 @@ public class DebugManager {
      */
     public void getErrorLogSetting() {
         try {
-            mService.getErrorLogSetting();
+            getService().getErrorLogSetting();
         } catch (RemoteException e) {
             Log.e(TAG, "[getErrorLogSetting] RemoteException");
         }
@@ -145,7 +154,7 @@ public class DebugManager {
             data.putInt("key_param_1", USBConfig);
             data.putInt("key_param_2", UARTConfig);
 
-            mService.radioPortSwitch(data);
+            getService().radioPortSwitch(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[radioPortSwitch] RemoteException");
         }
@@ -153,7 +162,7 @@ public class DebugManager {
 
     public void registerListener(IDebugManagerListener Listener) {
         try {
-            mService.registerListener(Listener);
+            getService().registerListener(Listener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -161,7 +170,7 @@ public class DebugManager {
 
     public void unregisterListener(IDebugManagerListener Listener) {
         try {
-            mService.unregisterListener(Listener);
+            getService().unregisterListener(Listener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
