@@ -236,6 +236,7 @@ public class DmrConventionalManager {
 	    // Written after the loop so the count covers every accepted entry.
 	    data.putInt("param_number", param_number);
 	    
+	    if (mService == null) return BINDER_SERVICE_ERROR;
 	    try {
             // The service receives the raw ConfigTypes array and the Bundle together, so the array
             // may hold codes that have no keys in the Bundle.
@@ -1605,6 +1606,7 @@ public class DmrConventionalManager {
 		private void _handleMessage(Message msg) {
 			// In this class, mListener is null only after unregistration, because a null listener
 			// never gets a transport built for it.
+			final DmrConventionalManagerListenerInternal mListener = this.mListener;
 			if (mListener == null) {
 				return;
 			}
@@ -2632,6 +2634,7 @@ public class DmrConventionalManager {
 	 * here.
 	 */
 	public void registerDmrConventionalListener(DmrConventionalManagerListener l, Looper looper, int type, PendingIntent pi) {
+		if (mService == null) return;
 		try {
 			DmrConventionalManagerListenerTransport transport = wrapDmrConventionalListener(l, looper);
 			mService.registerDmrConventionalManagerListener(transport, type, pi);
@@ -2659,13 +2662,17 @@ public class DmrConventionalManager {
 			}
 			// A listener that was never registered, or was already removed, returns here without
 			// any call to the service.
-			if (transport == null) return;
+			if (transport == null || mService == null) return;
+			// Cleared first, so messages still queued are dropped even if the service call fails.
+			transport.mListener = null;
 			try {
-				// If this call throws, the map entry is already gone but mListener is still set,
-				// so messages already queued keep reaching the listener.
 				mService.unregisterDmrConventionalManagerListener(transport, type, pi);
-				// Detach the listener so messages still queued are dropped.
-				transport.mListener = null;
+			} catch (RemoteException e) {
+				Log.e(TAG, "[unregisterDmrConventionalManagerListener] RemoteException");
+			}
+		} else if (mService != null) {
+			try {
+				mService.unregisterDmrConventionalManagerListener(null, type, pi);
 			} catch (RemoteException e) {
 				Log.e(TAG, "[unregisterDmrConventionalManagerListener] RemoteException");
 			}
