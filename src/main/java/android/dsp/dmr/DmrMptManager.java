@@ -276,6 +276,7 @@ public class DmrMptManager {
         private void _handleMessage(Message msg) {
             // The listener is null only after unregisterListener. This drops messages queued
             // before removal instead of calling a listener that was taken off.
+            final DmrMptManagerListenerInternal mListener = this.mListener;
             if (mListener == null) return;
             int Result;
             int State;
@@ -1849,6 +1850,9 @@ public class DmrMptManager {
         else
             Log.v("myLooper", "looper is null");
 
+        if(mService == null) {
+            return;
+        }
         try {
             // The transport enters the map before the service call. A RemoteException is only
             // logged, and the transport stays mapped, so a later unregisterListener still finds
@@ -1870,8 +1874,11 @@ public class DmrMptManager {
     }
 
     public void unregisterListener(DmrMptManagerListener listener, int type, PendingIntent intent) {
-        // Only listener registrations are undone here, using the map. The transport is removed
-        // from the map before the service is told.
+        // Listener registrations are undone using the map; intent registrations pass the type and
+        // intent on. The transport is removed from the map before the service is told.
+        if(mService == null) {
+            return;
+        }
         if(listener != null) {
             DmrMptManagerListenerTransport transport = null;
             synchronized (mDmrMptManagerListeners) {
@@ -1882,11 +1889,16 @@ public class DmrMptManager {
             if(transport == null) {
                 return;
             }
+            // Cleared first, so messages still queued are dropped even if the service call fails.
+            transport.mListener = null;
             try {
                 mService.unregisterListener(transport, type, intent);
-                // The listener is cleared only after the service call returns. Messages already
-                // posted to the handler are then dropped by the null check in _handleMessage.
-                transport.mListener = null;
+            } catch (RemoteException e) {
+                Log.e(TAG, "[unregisterListener] RemoteException");
+            }
+        } else {
+            try {
+                mService.unregisterListener(null, type, intent);
             } catch (RemoteException e) {
                 Log.e(TAG, "[unregisterListener] RemoteException");
             }
