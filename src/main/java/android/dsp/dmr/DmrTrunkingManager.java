@@ -869,7 +869,7 @@ public class DmrTrunkingManager {
 	 */
 	class DmrTrunkingManagerListenerTransport extends IDmrTrunkingManagerListener.Stub
 	{
-		private DmrTrunkingManagerListenerInternal mListener;
+		private volatile DmrTrunkingManagerListenerInternal mListener;
 	    private final Handler mListenerHandler;
 		
         /**
@@ -944,6 +944,7 @@ public class DmrTrunkingManager {
          */
         private void _handleMessage(Message message) {
             // extract data
+        	final DmrTrunkingManagerListenerInternal mListener = this.mListener;
         	if (mListener == null) {
         		return;
         	}
@@ -1700,6 +1701,9 @@ public class DmrTrunkingManager {
 		} else {
 			Log.v("myLooper", "looper is null");
 		}
+		if (mService == null) {
+			return;
+		}
 		try {
 			// With a non-null listener, the transport is created and stored in the map before the
 			// service is called.
@@ -1732,12 +1736,16 @@ public class DmrTrunkingManager {
 			if (transport == null) {
 				return;
 			}
+			// Cleared first, so messages still queued are dropped even if the service call fails.
+			transport.mListener = null;
 			try {
 				mService.unregisterListener(transport, type, pendingIntent);
-				// This is cleared only after the service has accepted the unregister. Messages
-				// already queued on the handler then reach the null check in _handleMessage and
-				// are dropped, so a removed listener is not called.
-				transport.mListener = null;
+			} catch (RemoteException e) {
+				Log.e(TAG, "[unregisterListener] RemoteException");
+			}
+		} else if (mService != null) {
+			try {
+				mService.unregisterListener(null, type, pendingIntent);
 			} catch (RemoteException e) {
 				Log.e(TAG, "[unregisterListener] RemoteException");
 			}
