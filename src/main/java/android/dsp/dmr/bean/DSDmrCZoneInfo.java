@@ -31,7 +31,7 @@ public class DSDmrCZoneInfo implements Parcelable {
     public DSDmrCZoneInfo(int id, String alias) {
         super();
         this.zoneId = id;
-        this.ChannelSumOfZone = id;
+        this.ChannelSumOfZone = -1;
         this.zoneAlias = alias;
     }
 
