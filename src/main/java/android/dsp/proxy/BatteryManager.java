@@ -73,6 +73,9 @@ public class BatteryManager {
 
     public void registerListener(BatteryManagerListenerInternal listener, Looper looper) {
 
+        if(mService == null)
+            return;
+
         BatteryManagerListenerTransport transport = wrapRssiListener(listener, looper);
         try {
             mService.registerListener(transport);
@@ -99,11 +102,10 @@ public class BatteryManager {
             return;
         }
 
+        // Cleared first, so messages still queued are dropped even if the service call fails.
+        transport.mListener = null;
         try {
             mService.unregisterListener(transport);
-            // Clearing the listener turns callbacks already queued on the handler into no-ops.
-            // This is only reached when the remote call succeeded.
-            transport.mListener = null;
         } catch (RemoteException e) {
             Log.e(TAG, "[unregisterListener] RemoteException");
         }
@@ -263,6 +265,7 @@ public class BatteryManager {
         private void _handleMessage(Message msg) {
             // Runs on the handler thread. A listener cleared by unregisterListener makes pending
             // messages no-ops, and unknown what codes fall through the switch unhandled.
+            final BatteryManagerListenerInternal mListener = this.mListener;
             if(mListener == null)
                 return;
 
