@@ -153,6 +153,9 @@ public class BlueToothManager {
          */
         private void _handleMessage(Message msg) {
             Bundle b = (Bundle)msg.obj;
+            final BlueToothManagerListenerInternal mListener = this.mListener;
+            if (mListener == null)
+                return;
             int result ;
             
             switch (msg.what) {
@@ -429,7 +432,7 @@ public class BlueToothManager {
 	public void registerListener(BlueToothManagerListenerInternal listener, Looper looper) {
 		BlueToothManagerListenerTransport transport = wrapRssiListener(listener, looper);
 		try {
-			mService.registerListener(transport);
+			if (mService != null) mService.registerListener(transport);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[registerListener] RemoteException");
 		} 
@@ -448,11 +451,10 @@ public class BlueToothManager {
 		if (transport == null)
 			return;
 		
+		// Cleared first, so messages still queued are dropped even if the service call fails.
+		transport.mListener = null;
 		try {
-			mService.unregisterListener(transport);
-			// Cleared only after the service call returns normally. On RemoteException the map
-			// entry is already gone, yet the transport keeps its listener.
-			transport.mListener = null;
+			if (mService != null) mService.unregisterListener(transport);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[unregisterListener] RemoteException");
 		} 
@@ -469,7 +471,7 @@ public class BlueToothManager {
 			Bundle data = new Bundle();
 			data.putInt("key_param_1", index);
 
-			mService.OpenBT(data);
+			if (mService != null) mService.OpenBT(data);
 			
 		} catch (RemoteException e) {
 			Log.e(TAG, "[OpenBT] RemoteException");
@@ -484,7 +486,7 @@ public class BlueToothManager {
 			Bundle data = new Bundle();
 			data.putInt("key_param_1", index);
 
-			mService.CloseBT(data);
+			if (mService != null) mService.CloseBT(data);
 			
 		} catch (RemoteException e) {
 			Log.e(TAG, "[CloseBT] RemoteException");
@@ -505,7 +507,7 @@ public class BlueToothManager {
 			data.putByteArray("key_param_2", macAddress);
 			data.putIntArray("key_param_3", profile);
 			data.putString("key_param_4", name);
-			mService.ConnetBT(data);
+			if (mService != null) mService.ConnetBT(data);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[ConnetBT] RemoteException");
 		} 
@@ -523,7 +525,7 @@ public class BlueToothManager {
 			data.putByteArray("key_param_2", macAddress);
 			data.putIntArray("key_param_3", profile);
 			data.putString("key_param_4", name);
-			mService.DsiconnectBT(data);
+			if (mService != null) mService.DsiconnectBT(data);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[DsiconnectBT] RemoteException");
 		} 
@@ -536,7 +538,7 @@ public class BlueToothManager {
 			Bundle data = new Bundle();
 			data.putInt("key_param_1", index);
 
-			mService.getBTMac(data);
+			if (mService != null) mService.getBTMac(data);
 			
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getBTMac] RemoteException");
@@ -550,7 +552,7 @@ public class BlueToothManager {
 			Bundle data = new Bundle();
 			data.putInt("key_param_1", index);
 
-			mService.getBTVersion(data);
+			if (mService != null) mService.getBTVersion(data);
 			
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getBTVersion] RemoteException");
@@ -562,7 +564,7 @@ public class BlueToothManager {
 		try {
 			Bundle data = new Bundle();
 			data.putInt("key_param_1", index);
-			mService.getBTState(data);
+			if (mService != null) mService.getBTState(data);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getBTState] RemoteException");
 		} 
@@ -582,7 +584,7 @@ public class BlueToothManager {
 			data.putInt("key_param_2", type);
 			data.putByteArray("key_param_3", macAddr);
 
-			mService.deleteBTDevice(data);
+			if (mService != null) mService.deleteBTDevice(data);
 			
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getBTState] RemoteException");
@@ -595,7 +597,7 @@ public class BlueToothManager {
 	 */
 	public void sendBTPassThrough(byte []pthroughData) {
 		try {
-			mService.sendBTPassThrough(pthroughData);
+			if (mService != null) mService.sendBTPassThrough(pthroughData);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[sendBTPassThrough] RemoteException");
 		} 
