@@ -32,7 +32,7 @@ public class CPSManager {
 
 	/**
 	 * If getICPSManager throws, the stack trace is printed and mService stays null. Every method
-	 * below calls through mService.
+	 * below calls through service(), which reports null as a RemoteException.
 	 */
 	public CPSManager(IDspManager mDspManager) {
 		try { 
@@ -40,6 +40,11 @@ public class CPSManager {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
+	}
+
+	private ICPSManager service() throws RemoteException {
+		if (mService == null) throw new RemoteException();
+		return mService;
 	}
 
 	/**
@@ -109,6 +114,7 @@ public class CPSManager {
 		private void _handleMessage(Message msg) {
 			// Messages posted before unregisterListener cleared mListener still reach this
 			// handler. This check drops them.
+			final CPSManagerListenerInternal mListener = this.mListener;
 			if(mListener == null) return;
 			// Every sending method sets msg.obj to a Bundle, including the argument-less
 			// unsolSynLocalKeyNotify, so this cast holds for every type.
@@ -848,7 +854,7 @@ public class CPSManager {
 	public void registerListener(CPSManagerListenerInternal listener,Looper looper) {
 		try {
 			CPSManagerListenerTransport wrappedListener = wrapCPSManagerListener(listener,looper);
-			mService.registerListener(wrappedListener);
+			service().registerListener(wrappedListener);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[registerListener] RemoteException");
 		}
@@ -866,13 +872,12 @@ public class CPSManager {
 		synchronized (mCPSManagerListeners) {
 			wrappedListener = mCPSManagerListeners.remove(listener);
 		}
-		if(wrappedListener==null)
+		if(wrappedListener==null || mService==null)
 			return ;
+		// Cleared first, so messages still queued are dropped even if the service call fails.
+		wrappedListener.mListener = null;
 		try {
 			mService.unregisterListener(wrappedListener);										
-			// Cleared only after the service call returns. If that call throws, mListener stays
-			// set even though the transport is already out of the map.
-			wrappedListener.mListener = null;			
 		} catch (RemoteException e) {
 			Log.e(TAG, "[unregisterListener] RemoteException");
 		}		
@@ -887,7 +892,7 @@ public class CPSManager {
 		try {
 			Bundle data = new Bundle();
 			data.putInt("cps_mode", mode);
-			return mService.setEnterCPSMode(data);
+			return service().setEnterCPSMode(data);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setEnterCPSMode] RemoteException");	
@@ -904,7 +909,7 @@ public class CPSManager {
 			Bundle data = new Bundle();
 			data.putInt("cps_mode", mode);
 			data.putInt("cps_reason", reason);
-			return mService.setExitCPSMode(data);
+			return service().setExitCPSMode(data);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setExitCPSMode] RemoteException");
@@ -920,7 +925,7 @@ public class CPSManager {
 		try {
 			Bundle data = new Bundle();
 			data.putString("cps_reason", password);
-			mService.setSendCPSPassword(data);
+			service().setSendCPSPassword(data);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setSendCPSPassword] RemoteException");
@@ -929,7 +934,7 @@ public class CPSManager {
 
 	public void setGetCPSEncryptKey(){
 		try {
-			mService.setGetCPSEncryptKey();
+			service().setGetCPSEncryptKey();
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setGetCPSEncryptKey] RemoteException");
@@ -938,7 +943,7 @@ public class CPSManager {
 
 	public void setGetRadioCPSInfo(){
 		try {
-			mService.setGetRadioCPSInfo();
+			service().setGetRadioCPSInfo();
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setGetRadioCPSInfo] RemoteException");
@@ -955,7 +960,7 @@ public class CPSManager {
 			data.putInt("region", Region);
 			data.putInt("file_size", filesize);
 			data.putInt("mtu", mtu);
-			return mService.setWriteRCBBFile(data);
+			return service().setWriteRCBBFile(data);
 	    }
 		catch (RemoteException e) {
 			Log.e(TAG, "[setFileMode] RemoteException");
@@ -965,7 +970,7 @@ public class CPSManager {
 	
 	public boolean setEnterBootMode(){
 		try {
-			return mService.setEnterBootMode();
+			return service().setEnterBootMode();
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setEnterBootMode] RemoteException");
@@ -975,7 +980,7 @@ public class CPSManager {
 
 	public boolean setExitBootMode(int RebootMode){
 		try {
-			return mService.setExitBootMode(RebootMode);
+			return service().setExitBootMode(RebootMode);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setExitBootMode] RemoteException");
@@ -991,7 +996,7 @@ public class CPSManager {
 			Bundle data = new Bundle();
 			data.putInt("cps_mode", mode);
 			data.putString("cps_reason", filename);
-			return mService.setFileMode(data);
+			return service().setFileMode(data);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setFileMode] RemoteException");
@@ -1005,7 +1010,7 @@ public class CPSManager {
 	 */
 	public boolean setWriteUpgradeHead(int HeadLen,int VerLen, byte[] VerInfo,int MTU,int FlashAddr,int FileID,int FileLen,int Checksum){
 		try {
-			return mService.setWriteUpgradeHead(HeadLen, VerLen, VerInfo, MTU, FlashAddr, FileID, FileLen, Checksum);
+			return service().setWriteUpgradeHead(HeadLen, VerLen, VerInfo, MTU, FlashAddr, FileID, FileLen, Checksum);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setWriteUpgradeHead] RemoteException");
@@ -1022,7 +1027,7 @@ public class CPSManager {
 			Bundle data = new Bundle();
 			data.putInt("cps_mode", idex);
 			data.putByteArray("data", Filedata);
-			return mService.setWriteFile(data);
+			return service().setWriteFile(data);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setFileMode] RemoteException");
@@ -1032,7 +1037,7 @@ public class CPSManager {
 
 	public boolean setQueryWriteStatus(int FileID){
 		try {
-			return mService.setQueryWriteStatus(FileID);
+			return service().setQueryWriteStatus(FileID);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setQueryWriteStatus] RemoteException");
@@ -1042,7 +1047,7 @@ public class CPSManager {
 
 	public boolean setReadFileHead(int FileID,int MTU,String FileName){
 		try {
-			return mService.setReadFileHead(FileID, MTU, FileName);
+			return service().setReadFileHead(FileID, MTU, FileName);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setReadFileHead] RemoteException");
@@ -1052,7 +1057,7 @@ public class CPSManager {
 
 	public boolean setReadFile(int Index){
 		try {
-			return mService.setReadFile(Index);
+			return service().setReadFile(Index);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setReadFile] RemoteException");
@@ -1063,7 +1068,7 @@ public class CPSManager {
 	public boolean setReadFlashData(int FlashAddr,int Length,int MTU){
 		
 		try {
-			return mService.setReadFlashData(FlashAddr, Length, MTU);
+			return service().setReadFlashData(FlashAddr, Length, MTU);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setReadFlashData] RemoteException");
@@ -1073,7 +1078,7 @@ public class CPSManager {
 
 	public boolean setCompleteComponentTrans(int ModuleID){
 		try {
-			return mService.setCompleteComponentTrans(ModuleID);
+			return service().setCompleteComponentTrans(ModuleID);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setCompleteComponentTrans] RemoteException");
@@ -1083,7 +1088,7 @@ public class CPSManager {
 	
 	public boolean setUartBaudrate(int baudrate,int databit,int parity,int stopbit){
         try {
-			return mService.setUartBaudrate(baudrate, databit, parity, stopbit);
+			return service().setUartBaudrate(baudrate, databit, parity, stopbit);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[setUartBaudrate] RemoteException");
@@ -1097,7 +1102,7 @@ public class CPSManager {
 	 */
 	public void sendSynLocalKeyNotifyReply(int result){
         try {
-			mService.sendSynLocalKeyNotifyReply(result);
+			service().sendSynLocalKeyNotifyReply(result);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[sendSynLocalKeyNotifyReply] RemoteException");
@@ -1106,7 +1111,7 @@ public class CPSManager {
 
 	public void sendReadRcdbFileHead(int regionId,int MTU){
 		try {
-			mService.sendReadRcdbFileHead(regionId, MTU);
+			service().sendReadRcdbFileHead(regionId, MTU);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[sendReadRcdbFileHead] RemoteException");
@@ -1115,7 +1120,7 @@ public class CPSManager {
 
 	public void sendReadSecurityFileHead(int regionId,int MTU){
 		try {
-			mService.sendReadSecurityFileHead(regionId, MTU);
+			service().sendReadSecurityFileHead(regionId, MTU);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[sendReadSecurityFileHead] RemoteException");
@@ -1124,7 +1129,7 @@ public class CPSManager {
 
 	public void sendWriteSecurityFileHead(int Region,int FileSize,int MTU){
 		try {
-			mService.sendWriteSecurityFileHead(Region, FileSize, MTU);
+			service().sendWriteSecurityFileHead(Region, FileSize, MTU);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[sendWriteSecurityFileHead] RemoteException");
@@ -1133,7 +1138,7 @@ public class CPSManager {
 
 	public void sendReadSecurityFile(int Index){
 		try {
-			mService.sendReadSecurityFile(Index);
+			service().sendReadSecurityFile(Index);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[sendReadSecurityFile] RemoteException");
@@ -1146,7 +1151,7 @@ public class CPSManager {
 			Bundle data = new Bundle();
 			data.putInt("cps_mode", Index);
 			data.putByteArray("data", Filedata);
-			mService.sendWriteSecurityFile(data);
+			service().sendWriteSecurityFile(data);
 	    }
 		catch (RemoteException e) {
 			Log.e(TAG, "[sendWriteSecurityFile] RemoteException");
@@ -1158,7 +1163,7 @@ public class CPSManager {
 	 */
 	public void sendReadResetLogHead(int reserved,int MTU){
 		try {
-		    mService.sendReadResetLogHead(reserved, MTU);
+		    service().sendReadResetLogHead(reserved, MTU);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[sendReadResetLogHead] RemoteException");
@@ -1167,7 +1172,7 @@ public class CPSManager {
 
 	public void sendReadResetLog(int Index){
 		try {
-		    mService.sendReadResetLog(Index);
+		    service().sendReadResetLog(Index);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[sendReadResetLog] RemoteException");
@@ -1179,7 +1184,7 @@ public class CPSManager {
      */
     public int HRCPP_RequestRandomValue(){
 		try {
-		    return mService.HRCPP_RequestRandomValue();
+		    return service().HRCPP_RequestRandomValue();
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[HRCPP_RequestRandomValue] RemoteException");
@@ -1192,7 +1197,7 @@ public class CPSManager {
      */
     public int HRCPP_CheckRandomValue(byte[] CheckData){
 		try {
-		    return mService.HRCPP_CheckRandomValue(CheckData);
+		    return service().HRCPP_CheckRandomValue(CheckData);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[HRCPP_CheckRandomValue] RemoteException");
@@ -1202,7 +1207,7 @@ public class CPSManager {
 
     public int HRCPP_Set_RadioInformation(int Operation, byte[] Data){
 		try {
-		    return mService.HRCPP_Set_RadioInformation(Operation, Data);
+		    return service().HRCPP_Set_RadioInformation(Operation, Data);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[HRCPP_Set_RadioInformation] RemoteException");
@@ -1212,7 +1217,7 @@ public class CPSManager {
 
 	public int HRCPP_Remove_SensitiveFile(int FileType){
 		try {
-		    return mService.HRCPP_Remove_SensitiveFile(FileType);
+		    return service().HRCPP_Remove_SensitiveFile(FileType);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[HRCPP_Remove_SensitiveFile] RemoteException");
@@ -1222,7 +1227,7 @@ public class CPSManager {
 	
 	public int HRCPP_RadioDataSyncMessage(int Source, int Target, int Operation){
 		try {
-			return mService.HRCPP_RadioDataSyncMessage(Source, Target, Operation);
+			return service().HRCPP_RadioDataSyncMessage(Source, Target, Operation);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[HRCPP_RadioDataSyncMessage] RemoteException");
@@ -1232,7 +1237,7 @@ public class CPSManager {
 
 	public int HRCPP_RadioDataSyncMessage_Reply(int Result, int Source, int Target, int Operation){
 		try {
-			return mService.HRCPP_RadioDataSyncMessage_Reply(Result, Source, Target, Operation);
+			return service().HRCPP_RadioDataSyncMessage_Reply(Result, Source, Target, Operation);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[HRCPP_RadioDataSyncMessage_Reply] RemoteException");
@@ -1246,7 +1251,7 @@ public class CPSManager {
 	 */
 	public int HRCPP_Erase_FlashData(int FlashAddr, int Length){
 		try {
-			return mService.HRCPP_Erase_FlashData(FlashAddr, Length);
+			return service().HRCPP_Erase_FlashData(FlashAddr, Length);
 		}
 		catch (RemoteException e) {
 			Log.e(TAG, "[HRCPP_Erase_FlashData] RemoteException");
