@@ -108,6 +108,7 @@ public class CommonAudioManager {
 			// unregisterListener clears mListener once the service has dropped the transport.
 			// Messages that were already queued are then discarded here instead of reaching a
 			// listener the client has released.
+			final AudioManagerListenerInternal mListener = this.mListener;
 			if(mListener == null) return;
 			
 			if(DEBUG) {
@@ -673,6 +674,7 @@ public class CommonAudioManager {
 		try {
 			// For a null listener the transport is null, so only type and intent identify this
 			// registration.
+			if(mService == null) return;
 			AudioManagerListenerTransport transport = wrapAudioManagerListener(listener, looper);
 			mService.registerListener(transport, type, intent);
 		} catch(RemoteException e) {
@@ -698,24 +700,23 @@ public class CommonAudioManager {
 		if(listener != null) {
 			AudioManagerListenerTransport transport = null;
 			synchronized(mListeners) {
-				// The entry is removed before the remote call. If that call throws, the mapping is
-				// already gone, but the transport still delivers callbacks because mListener is
-				// cleared only after the call succeeds.
+				// The entry is removed before the remote call.
 				transport = mListeners.remove(listener);
 			}
 			// The listener was never registered, or was already unregistered.
 			if(transport == null) return;
 			
+			// Cleared first, so messages still queued are dropped even if the service call fails.
+			transport.mListener = null;
 			try {
-				mService.unregisterListener(transport, 0, null);
-				transport.mListener = null;
+				if(mService != null) mService.unregisterListener(transport, 0, null);
 			} catch (RemoteException e) {
 				Log.e(TAG, "[unregisterListener] RemoteException");
 			}
 		} else {
 			if(intent != null) {
 				try {
-					mService.unregisterListener(null, type, intent);
+					if(mService != null) mService.unregisterListener(null, type, intent);
 				} catch(RemoteException e) {
 					Log.e(TAG, "[unregisterListener] RemoteException");
 				}
