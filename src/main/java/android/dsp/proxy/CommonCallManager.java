@@ -257,6 +257,7 @@ public class CommonCallManager
     */
    public void sendRequestRoipEmergencyReply(int address, int Business, int result) 
    {   
+       if (mService == null) return;
        try {
            mService.sendRequestRoipEmergencyReply(address, Business, result);
        }
@@ -269,6 +270,7 @@ public class CommonCallManager
     
    public void sendWBPBroadcastEmergencyStatus(int Business, int State) 
    {       
+       if (mService == null) return;
        try {
            mService.sendWBPBroadcastEmergencyStatus(Business, State);
        }
@@ -282,6 +284,7 @@ public class CommonCallManager
     
    public void sendWBPBroadcastRegistrationState(int Status) 
    {       
+       if (mService == null) return;
        try {
            mService.sendWBPBroadcastRegistrationState(Status);
        }
