@@ -55,6 +55,7 @@ public class DmrCChannelManager
      */
     public void registerPendingIntent(PendingIntent intent)
     {
+        if (mService == null) return;
         try
         {
             mService.registerPendingIntent(intent);
@@ -69,6 +70,7 @@ public class DmrCChannelManager
     
     public void unregisterPendingIntent(PendingIntent intent)
     {
+        if (mService == null) return;
         try
         {
             mService.unregisterPendingIntent(intent);
@@ -146,7 +148,8 @@ public class DmrCChannelManager
         {   
             // unregisterListener clears mListener, so messages still queued are dropped here
             // instead of reaching a removed listener.
-            if (mListener == null) return;
+            DmrCChannelManagerListenerInternal listener = mListener;
+            if (listener == null) return;
             
             // Every sender below sets obj to a Bundle, including ongetZoneChannelAck, which
             // carries no data.
@@ -156,20 +159,20 @@ public class DmrCChannelManager
                 case TYPE_onsetZoneChannelAck:
                 {
                     int result = b.getInt("result");
-                    mListener.onsetZoneChannelAck(result);
+                    listener.onsetZoneChannelAck(result);
                 }
                     break;
                     
                 case TYPE_ongetZoneChannelAck:
                 {
-                    mListener.ongetZoneChannelAck();
+                    listener.ongetZoneChannelAck();
                 }
                     break;
                     
                 case TYPE_onUnsolCurrentZoneChannel:
                 {
                     DSDmrCZoneChannelInfo data = b.getParcelable("data");
-                    mListener.onUnsolCurrentZoneChannel(data);
+                    listener.onUnsolCurrentZoneChannel(data);
                     break;
                 }
                 
@@ -177,7 +180,7 @@ public class DmrCChannelManager
                 {
                     Bundle request = b.getBundle("request");
                     int result = b.getInt("result");
-                    mListener.onSetChannelParamAck(result, request);
+                    listener.onSetChannelParamAck(result, request);
                 }
                 
                 default:
@@ -256,6 +259,7 @@ public class DmrCChannelManager
     }
     
     public void registerListener(DmrCChannelManagerListenerInternal listener, Looper looper) {
+        if (mService == null) return;
         DmrCChannelListenerTransport transport = wrapListener(listener, looper);
         
         try {
@@ -271,9 +275,8 @@ public class DmrCChannelManager
     
 
     /**
-     * The mapping is removed before the remote call. mListener is cleared only if that call
-     * succeeds. After a RemoteException the transport is out of the map but can still deliver
-     * callbacks.
+     * The mapping is removed and mListener cleared before the remote call, so the transport
+     * delivers no more callbacks even after a RemoteException.
      */
     public void unregisterListener(DmrCChannelManagerListenerInternal listener) {
         
@@ -288,9 +291,10 @@ public class DmrCChannelManager
             
             if (transport == null) return;
             
+            // Cleared first, so messages still queued are dropped even if the service call fails.
+            transport.mListener = null;
             try {
                 mService.unregisterListener(transport);
-                transport.mListener = null;
             } catch (RemoteException e) {
                 Log.e(TAG, "[registerListener] RemoteException");
             }
@@ -547,6 +551,7 @@ public class DmrCChannelManager
         data.putInt("param_flag", mFlag);
         data.putInt("param_number", number);
         
+        if (mService == null) return;
         try  {
             mService.setDmrCChannelParameter(data);
         }  catch (RemoteException e) {
