@@ -123,6 +123,7 @@ public class DmrCRoamScanManager {
         private void _handleMessage(Message msg) {
             if (DEBUG)
                 Log.d(TAG, "DmrCRoamScanListenerTransport in handleMessage()");
+            final DmrCRoamScanListenerInternal mListener = this.mListener;
             if (mListener == null) {
                 return;
             }
@@ -333,6 +334,9 @@ public class DmrCRoamScanManager {
      * type and pintent are forwarded unchanged. A RemoteException is logged, not rethrown.
      */
     public void registerPendingIntent(int type, PendingIntent pintent) {
+        if (mService == null) {
+            return;
+        }
         try {
             mService.registerPendingIntent(type, pintent);
         } catch (RemoteException e) {
@@ -341,6 +345,9 @@ public class DmrCRoamScanManager {
     }
 
     public void unregisterPendingIntent(int type, PendingIntent pintent) {
+        if (mService == null) {
+            return;
+        }
         try {
             mService.unregisterPendingIntent(type, pintent);
         } catch (RemoteException e) {
@@ -383,6 +390,9 @@ public class DmrCRoamScanManager {
     public void registerListener(DmrCRoamScanListenerInternal listener, Looper looper) {
         if (DEBUG)
             Log.d(TAG, "in registerListener");
+        if (mService == null) {
+            return;
+        }
         DmrCRoamScanListenerTransport transport = wrapListener(listener, looper);
         try {
             mService.registerListener(transport);
@@ -403,7 +413,7 @@ public class DmrCRoamScanManager {
      * call, whether or not that call succeeds.
      */
     public void unregisterListener(DmrCRoamScanListenerInternal listener) {
-        if (listener == null) {
+        if (listener == null || mService == null) {
             return;
         }
         DmrCRoamScanListenerTransport transport;
@@ -414,11 +424,10 @@ public class DmrCRoamScanManager {
             return;
         }
 
+        // Cleared first, so messages still queued are dropped even if the service call fails.
+        transport.mListener = null;
         try {
             mService.unregisterListener(transport);
-            // Cleared only after the service accepted the removal. Messages already queued for
-            // this transport are then discarded instead of delivered.
-            transport.mListener = null;
         } catch (RemoteException e) {
             Log.e(TAG, "[registerListener] RemoteException");
         }
