@@ -335,7 +335,9 @@ public class DmrCallManager {
             // registration then fails. A later call replaces both the listener and the hash.
             mListnerhashCode = mBaseDmrListener.hashCode();
             // 7: default status filter mask
-            mService.regsiterIcallback(mBaseDmrListener.hashCode(), mBaseDmrListener, 7);
+            if (mService != null) {
+                mService.regsiterIcallback(mBaseDmrListener.hashCode(), mBaseDmrListener, 7);
+            }
         } catch (RemoteException e) {
             Log.e(TAG, "[regsiterIcallback] RemoteException");
         }
@@ -346,7 +348,9 @@ public class DmrCallManager {
      */
     public void registerPendingIntent(int randomId, PendingIntent pendingIntent) {
         try {
-            mService.registerPendingIntent(randomId, pendingIntent);
+            if (mService != null) {
+                mService.registerPendingIntent(randomId, pendingIntent);
+            }
         } catch (RemoteException e) {
             Log.e(TAG, "[registerPendingIntent] RemoteException");
         }
@@ -354,7 +358,9 @@ public class DmrCallManager {
 
     public void unregisterPendingIntent(int randomId, PendingIntent pendingIntent) {
         try {
-            mService.unregisterPendingIntent(randomId, pendingIntent);
+            if (mService != null) {
+                mService.unregisterPendingIntent(randomId, pendingIntent);
+            }
         } catch (RemoteException e) {
             Log.e(TAG, "[registerPendingIntent] RemoteException");
         }
@@ -366,7 +372,9 @@ public class DmrCallManager {
             // Same ordering as the default-filter overload, with the caller's filter passed
             // instead of 7.
             mListnerhashCode = mBaseDmrListener.hashCode();
-            mService.regsiterIcallback(mBaseDmrListener.hashCode(), mBaseDmrListener, filter);
+            if (mService != null) {
+                mService.regsiterIcallback(mBaseDmrListener.hashCode(), mBaseDmrListener, filter);
+            }
         } catch (RemoteException e) {
             Log.e(TAG, "[regsiterIcallback] RemoteException");
         }
@@ -379,7 +387,9 @@ public class DmrCallManager {
                 // Cleared before the remote call, so later requests carry 0 even if unregistering
                 // fails. The listener reference itself is kept.
                 mListnerhashCode = 0;
-                mService.unregisterIcallback(mBaseDmrListener.hashCode(), mBaseDmrListener);
+                if (mService != null) {
+                    mService.unregisterIcallback(mBaseDmrListener.hashCode(), mBaseDmrListener);
+                }
             }
         } catch (RemoteException e) {
             Log.e(TAG, "[unregisterIcallback] RemoteException");
