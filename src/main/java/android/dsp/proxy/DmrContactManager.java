@@ -122,6 +122,7 @@ public class DmrContactManager
 		private void _handleMessage(Message msg) {
 			// unregisterListener clears this. Messages still queued after unregistering are then
 			// discarded instead of reaching the old listener.
+			final DmrContactManagerListenerInternal mListener = this.mListener;
 			if (mListener == null) {
 				return;
 			}
@@ -438,6 +439,7 @@ public class DmrContactManager
 	/***************				    Digital DMR T Function                      ********/
 	/**********************************************************************************/
 	public List<DmrTSubGroupInfo> getDmrTSubGroupList() {
+		if (mService == null) return null;
 
 		// Returns null when the remote call fails.
 		try {
@@ -449,6 +451,7 @@ public class DmrContactManager
 	}
 
 	public List<DmrTSubGroupContactInfo> getDmrTSubGroupContactList(int subgroupIndex) {
+		if (mService == null) return null;
 
 		try {
             return mService.getDmrTSubGroupContactList(subgroupIndex);
@@ -459,6 +462,7 @@ public class DmrContactManager
 	}
 
 	public List<DmrTContactsInfo> getDmrTContactList() {
+		if (mService == null) return null;
 
 		try {
             return mService.getDmrTContactList();
@@ -469,6 +473,7 @@ public class DmrContactManager
 	}
 
 	public List<RcdbTrunkingGroupCall> getDmrTGroupCallList() {
+		if (mService == null) return null;
 		try {
             return mService.getDmrTGroupCallList();
             } catch (RemoteException e) {
@@ -478,6 +483,7 @@ public class DmrContactManager
 	}
 	
 	public List<DmrTContactsInfo> getDmrTOldContactList() {
+		if (mService == null) return null;
 
 		try {
             return mService.getDmrTOldContactList();
@@ -488,6 +494,7 @@ public class DmrContactManager
 	}
 
 	public void setDmrTCurrentContact(int subGroupIndex,int contactIndex) {
+		if (mService == null) return;
 
 		try {
 			Bundle data = new Bundle();
@@ -500,6 +507,7 @@ public class DmrContactManager
 	}
 
 	public DmrTSubGroupContactInfo getDmrTCurrentContact() {
+		if (mService == null) return null;
 
 		try {
             return mService.getDmrTCurrentContact();
@@ -510,6 +518,7 @@ public class DmrContactManager
 	}
 
 	public DmrTSubGroupContactInfo getDmrTContactInfoOfSubgroup(int subGroupIndex,int contactIndex) {
+		if (mService == null) return null;
         try {
 			Bundle data = new Bundle();
 			data.putInt("key_dmr_t_sub_group_index", subGroupIndex);
@@ -548,6 +557,7 @@ public class DmrContactManager
 	}
 
 	private void setDmrTPrivateContact(int requestId, int configType,int calltype, String oldId, String newId, String newAlias){
+		if (mService == null) return;
 		Bundle data=new Bundle();
 		data.putInt("key_param_1", requestId);
 		data.putInt("key_dmr_t_config_type", configType);
@@ -563,6 +573,7 @@ public class DmrContactManager
 	}	
 
 	public void getDmrTGroupAttachState(int Reserved) {
+		if (mService == null) return;
 		try{
 			mService.getDmrTGroupAttachState(Reserved);
 		} catch (RemoteException e){
@@ -571,6 +582,7 @@ public class DmrContactManager
 	}
 
 	public DSDmrTContactConfig getDmrTContactConfig() {
+		if (mService == null) return null;
 		try {
 			 return mService.getDmrTContactConfig();
 		} catch (RemoteException e) {
@@ -580,6 +592,7 @@ public class DmrContactManager
 	}
 
 	public DSDmrTDynamicSubgroup getDmrTDynamicSubgroup(int index) {
+		if (mService == null) return null;
 		try {
 			 return mService.getDmrTDynamicSubgroup(index);
 		} catch (RemoteException e) {
@@ -593,6 +606,7 @@ public class DmrContactManager
 	 * subgroups.
 	 */
 	public int getSumOfDmrTDynamicSubgroup() {
+		if (mService == null) return 0;
 		try {
             return mService.getSumOfDmrTDynamicSubgroup();
 		} catch (RemoteException e) {
@@ -657,6 +671,7 @@ public class DmrContactManager
 	 * can therefore still be passed to unregisterListener.
 	 */
 	public void registerListener(DmrContactManagerListenerInternal listener, int type, PendingIntent pi, Looper looper) {
+		if (mService == null) return;
 		DmrContactManagerListenerTransport transport = wrapListener(listener, looper);
 		try {
 			mService.registerListener(transport, type, pi);
@@ -685,13 +700,13 @@ public class DmrContactManager
 			if (transport == null) {
 				return;
 			}
+			// Clearing mListener makes _handleMessage drop anything still queued for this
+			// transport.
+			transport.mListener = null;
 			try {
 				// The listener path always sends type 0 and a null PendingIntent, whatever was
 				// passed.
 				mService.unregisterListener(transport, 0, null);
-				// Clearing mListener makes _handleMessage drop anything still queued for this
-				// transport.
-				transport.mListener = null;
 			} catch (RemoteException ex) {
 				Log.e(TAG, "[registerListener] RemoteException");
 			}
