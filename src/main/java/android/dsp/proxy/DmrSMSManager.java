@@ -110,8 +110,8 @@ public class DmrSMSManager {
 		 private final static int TYPE_HRCPP_DMR_T_Broadcast_ReceivedQueryInfo                     = 0X0000000F; 
 		
         /**
-         * Cleared on a successful unregister. It is not final so that messages still queued after
-         * that can be dropped.
+         * Cleared on unregister. It is not final so that messages still queued after that can be
+         * dropped.
          */
         private DmrSMSManagerListenerInternal mListener = null;
 		private final Handler mListenerHandler;
@@ -145,6 +145,7 @@ public class DmrSMSManager {
 		@SuppressWarnings({"unchecked"})
 		private void _handleMessage(Message msg) {
 			// Messages still queued when the listener was cleared are discarded here.
+			final DmrSMSManagerListenerInternal mListener = this.mListener;
 			if (mListener == null)
 				return;
 			Bundle b = (Bundle) msg.obj;
@@ -430,7 +431,13 @@ public class DmrSMSManager {
 	}
 	
 	public void unregisterDmrSMSManagerListener(int type, PendingIntent intent) {
-		unregisterDmrSMSManagerListener(null, type, intent);		
+		if (mService != null) {
+			try {
+				mService.unregisterDmrSMSManagerListener(null, type, intent);
+			} catch (RemoteException e) {
+				e.printStackTrace();
+			}
+		}
 	}
 
 	/**
@@ -448,11 +455,10 @@ public class DmrSMSManager {
 			if (transport == null)
 				return;
 
+			// Cleared first, so messages still queued are dropped even if the service call fails.
+			transport.mListener = null;
 			try {
 				mService.unregisterDmrSMSManagerListener(transport, type, intent);
-				// Reached only if the service call returned. After a RemoteException the transport
-				// keeps its listener, and queued messages are still delivered.
-				transport.mListener = null;
 			} catch (RemoteException e) {
 				Log.e(TAG, "[registerListener] RemoteException");
 				e.printStackTrace();
@@ -499,6 +505,7 @@ public class DmrSMSManager {
 	 */
 	public List<DSDmrCCachedMsg> getDmrCCachedMsg(){
 		List<DSDmrCCachedMsg> list = null;
+		if (mService == null) return list;
 		try {
 			list = mService.getDmrCCachedMsg();
 		} catch (RemoteException e) {
@@ -510,6 +517,7 @@ public class DmrSMSManager {
 	
 	public List<DSDmrTCachedMsg> getDmrTCachedMsg(){
 		List<DSDmrTCachedMsg> list = null;
+		if (mService == null) return list;
 		try {
 			list = mService.getDmrTCachedMsg();
 		} catch (RemoteException e) {
@@ -521,6 +529,7 @@ public class DmrSMSManager {
 	
 	public List<DSDmrTReceiveMessage> getDmrTStoredMsg(){
 		List<DSDmrTReceiveMessage> list = null;
+		if (mService == null) return list;
 		try {
 			list = mService.getDmrTStoredMsg();
 		} catch (RemoteException e) {
@@ -532,6 +541,7 @@ public class DmrSMSManager {
 	
 	
 	public List<DSDmrTStatusMessage> getDmrTStatusMessageList(){
+		if (mService == null) return null;
 		try {
 			return mService.getDmrTStatusMessageList();
 		} catch (RemoteException e) {
