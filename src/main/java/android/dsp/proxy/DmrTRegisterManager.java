@@ -25,8 +25,8 @@ public class DmrTRegisterManager {
     private static final String TAG = "DmrTRegisterManager";
 
     /**
-     * Stays null if the lookup in the constructor throws RemoteException. Every method except
-     * setDmrTSwitchControlChannel dereferences it without checking.
+     * Stays null if the lookup in the constructor throws RemoteException. Methods other than
+     * setDmrTSwitchControlChannel reach it through service(), which reports null as RemoteException.
      */
     private IDmrTRegisterManager mService = null;
 
@@ -43,6 +43,16 @@ public class DmrTRegisterManager {
     }
 
     /**
+     * Returns the service, or throws RemoteException when the lookup in the constructor failed.
+     */
+    private IDmrTRegisterManager service() throws RemoteException {
+        if (mService == null) {
+            throw new RemoteException("DmrTRegisterManager service unavailable");
+        }
+        return mService;
+    }
+
+    /**
      * The answer is not returned here. It arrives later through sendDmrTRegisterStatusQueryAck on
      * the registered listener.
      */
@@ -50,7 +60,7 @@ public class DmrTRegisterManager {
         try {
             Bundle data = new Bundle();
             data.putInt("key_dmr_request_id", requestId);
-            mService.sendRegisterStatusQuery(data);
+            service().sendRegisterStatusQuery(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[sendDmrTRegisterStatusQuery] RemoteException");
         }
@@ -64,7 +74,7 @@ public class DmrTRegisterManager {
         try {
             Bundle data = new Bundle();
             data.putInt("key_dmr_t_enable", enable);
-            mService.setControlChannelInfoSwitch(data);
+            service().setControlChannelInfoSwitch(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[setDmrTControlChannelInfoSwitch] RemoteException");
         }
@@ -76,7 +86,7 @@ public class DmrTRegisterManager {
      */
     public int getDmrTControlChannelInfoSwitch() {
         try {
-            return mService.getControlChannelInfoSwitch();
+            return service().getControlChannelInfoSwitch();
         } catch (RemoteException e) {
             Log.e(TAG, "[getDmrTControlChannelInfoSwitch] RemoteException");
         }
@@ -108,7 +118,7 @@ public class DmrTRegisterManager {
             data.putInt("key_dmr_t_enable", enable);
             // The acknowledgement is setNeighboringSitListSwitchAck; the list itself arrives
             // through unsolNeighboringSiteList.
-            mService.setNeighboringSitListSwitch(data);
+            service().setNeighboringSitListSwitch(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[setNeighboringSitListSwitch] RemoteException");
         }
@@ -116,7 +126,7 @@ public class DmrTRegisterManager {
 
     public int getDmrTNeighboringSitListEnable() {
         try {
-            return mService.getNeighboringSitListSwitch();
+            return service().getNeighboringSitListSwitch();
         } catch (RemoteException e) {
             Log.e(TAG, "[getNeighboringSitListSwitch] RemoteException");
         }
@@ -127,7 +137,7 @@ public class DmrTRegisterManager {
         try {
             Bundle data = new Bundle();
             data.putInt("key_dmr_t_enable", enable);
-            mService.setHandoverSwitch(data);
+            service().setHandoverSwitch(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[setHandoverSwitch] RemoteException");
         }
@@ -135,7 +145,7 @@ public class DmrTRegisterManager {
 
     public int getDmrTHandoverSwitch() {
         try {
-            return mService.getHandoverSwitch();
+            return service().getHandoverSwitch();
         } catch (RemoteException e) {
             Log.e(TAG, "[getHandoverSwitch] RemoteException");
         }
@@ -144,7 +154,7 @@ public class DmrTRegisterManager {
 
     public int getDmrTSingleStationStatus() {
         try {
-            return mService.getSingleStationStatus();
+            return service().getSingleStationStatus();
         } catch (RemoteException e) {
             Log.e(TAG, "[getSingleStationStatus] RemoteException");
         }
@@ -154,7 +164,7 @@ public class DmrTRegisterManager {
     public static final int PENDING_TYPE_DMRT_ROAM_STATUS = 0x00000001;
     public int getRoamStatus() {
         try {
-            return mService.getRoamStatus();
+            return service().getRoamStatus();
         } catch (RemoteException e) {
             Log.e(TAG, "[getDmrTRoamStatus] RemoteException");
         }
@@ -166,7 +176,7 @@ public class DmrTRegisterManager {
      */
     public void setBackgroundHuntSwitch(int Operation) {
         try {
-            mService.setBackgroundHuntSwitch(Operation);
+            service().setBackgroundHuntSwitch(Operation);
         } catch (RemoteException e) {
             Log.e(TAG, "[setBackgroundHuntSwitch] RemoteException");
         }
@@ -178,7 +188,7 @@ public class DmrTRegisterManager {
      */
     public int getBackgroundHuntSwitch() {
         try {
-            return mService.getBackgroundHuntSwitch();
+            return service().getBackgroundHuntSwitch();
         } catch (RemoteException e) {
             Log.e(TAG, "[getBackgroundHuntSwitch] RemoteException");
         }
@@ -191,7 +201,7 @@ public class DmrTRegisterManager {
      */
     public int HRCPP_DMR_T_Set_HomeStationHuntSwitch(int Operation) {
         try {
-            return mService.HRCPP_DMR_T_Set_HomeStationHuntSwitch(Operation);
+            return service().HRCPP_DMR_T_Set_HomeStationHuntSwitch(Operation);
         } catch (RemoteException e) {
             Log.e(TAG, "[HRCPP_DMR_T_Set_HomeStationHuntSwitch] RemoteException");
         }
@@ -200,7 +210,7 @@ public class DmrTRegisterManager {
 
     public int HRCPP_DMR_T_Set_HandoverInTXSwitch(int Operation) {
         try {
-            return mService.HRCPP_DMR_T_Set_HandoverInTXSwitch(Operation);
+            return service().HRCPP_DMR_T_Set_HandoverInTXSwitch(Operation);
         } catch (RemoteException e) {
             Log.e(TAG, "[HRCPP_DMR_T_Set_HandoverInTXSwitch] RemoteException");
         }
@@ -209,7 +219,7 @@ public class DmrTRegisterManager {
 
     public int DMR_T_Get_HomeStationHuntStatus() {
         try {
-            return mService.DMR_T_Get_HomeStationHuntStatus();
+            return service().DMR_T_Get_HomeStationHuntStatus();
         } catch (RemoteException e) {
             Log.e(TAG, "[DMR_T_Get_HomeStationHuntStatus] RemoteException");
         }
@@ -218,7 +228,7 @@ public class DmrTRegisterManager {
 
     public int DMR_T_Get_HandoverInTxStatus() {
         try {
-            return mService.DMR_T_Get_HandoverInTxStatus();
+            return service().DMR_T_Get_HandoverInTxStatus();
         } catch (RemoteException e) {
             Log.e(TAG, "[DMR_T_Get_HandoverInTxStatus] RemoteException");
         }
@@ -285,7 +295,7 @@ public class DmrTRegisterManager {
         /**
          * Not final: unregisterListener sets it to null so that messages still queued are dropped.
          */
-        private DmrTRegisterManagerListenerInternal mListener;
+        private volatile DmrTRegisterManagerListenerInternal mListener;
         private final Handler mListenerHandler;
 
         DmrTRegisterManagerListenerTransport(DmrTRegisterManagerListenerInternal listener, Looper looper) {
@@ -316,6 +326,7 @@ public class DmrTRegisterManager {
         private void _handleMessage(Message msg) {
             // After unregistration, callbacks that were already posted are discarded here instead
             // of reaching the removed listener.
+            DmrTRegisterManagerListenerInternal mListener = this.mListener;
             if (mListener == null) {
                 return;
             }
@@ -695,7 +706,7 @@ public class DmrTRegisterManager {
     public void registerListener(DmrTRegisterManagerListenerInternal listener, int type, PendingIntent intent, Looper looper) {
         DmrTRegisterManagerListenerTransport transport = wrapListener(listener, looper);
         try {
-            mService.registerListener(transport, type, intent);
+            service().registerListener(transport, type, intent);
         } catch (RemoteException e) {
             Log.e(TAG, "[registerListener] RemoteException");
         }
@@ -706,7 +717,7 @@ public class DmrTRegisterManager {
         // then throws.
         DmrTRegisterManagerListenerTransport transport = wrapListener(listener, Looper.myLooper());
         try {
-            mService.registerListener(transport, type, intent);
+            service().registerListener(transport, type, intent);
         } catch (RemoteException e) {
             Log.e(TAG, "[registerListener] RemoteException");
         }
@@ -726,18 +737,18 @@ public class DmrTRegisterManager {
             if (transport == null) {
                 return;
             }
+            // Cleared before the service call, which stops any messages still queued from being
+            // delivered even if the call fails.
+            transport.mListener = null;
             try {
                 // The service is always told type 0 and no intent here, whatever was passed in.
-                mService.unregisterListener(transport, 0 , null);
-                // Cleared only after the service call succeeds, which stops any messages still
-                // queued from being delivered.
-                transport.mListener = null;
+                service().unregisterListener(transport, 0 , null);
             } catch (RemoteException e) {
                 Log.e(TAG, "[registerListener] RemoteException");
             }
         } else if (intent != null) {
             try {
-                mService.unregisterListener(null, type, intent);
+                service().unregisterListener(null, type, intent);
             } catch (RemoteException e) {
                 Log.e(TAG, "[registerListener] RemoteException");
             }
