@@ -313,14 +313,15 @@ public class DspManager {
       private void _handleMessage(Message msg) {
          // mListener is cleared on unregister, so messages that were already queued are dropped
          // here.
-         if (this.mListener != null) {
+         final WorkModeListenerInternal mListener = this.mListener;
+         if (mListener != null) {
             Bundle b = (Bundle)msg.obj;
             switch(msg.what) {
                // The value 1 is the what set in onUpdateWorkMode below, and the two must stay
                // equal.
                case 1:
                   WorkMode mode = b.getParcelable("mode");
-                  this.mListener.onUpdateWorkMode(mode);
+                  mListener.onUpdateWorkMode(mode);
             }
 
          }
@@ -412,10 +413,16 @@ public class DspManager {
             return;
          }
 
+         // Cleared first, so messages still queued are dropped even if the service call fails.
+         transport.mListener = null;
          try {
             this.mIDspManager.unregisterWorkMode(transport, intent);
-            // Clearing mListener stops delivery of callbacks still queued on the handler.
-            transport.mListener = null;
+         } catch (RemoteException e) {
+            Log.e(DSP_SERVICE, "[unregisterWorkMode] RemoteException");
+         }
+      } else if (intent != null) {
+         try {
+            this.mIDspManager.unregisterWorkMode(null, intent);
          } catch (RemoteException e) {
             Log.e(DSP_SERVICE, "[unregisterWorkMode] RemoteException");
          }

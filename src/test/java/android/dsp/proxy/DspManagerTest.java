@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.dsp.IWorkModeListener;
 
 import com.evdenor.testing.Device;
@@ -36,5 +38,10 @@ public class DspManagerTest {
         device.dsp.listener(IWorkModeListener.class).onUpdateWorkMode(mode);
         Device.idle();
         assertSame(mode, reported[0]);
+
+        PendingIntent intent = PendingIntent.getBroadcast(device.context, 0, new Intent("work_mode"), PendingIntent.FLAG_IMMUTABLE);
+        dsp.registerWorkMode(intent);
+        dsp.unregisterWorkMode(intent);
+        assertSame(intent, device.dsp.last("unregisterWorkMode").args[1]);
     }
 }
