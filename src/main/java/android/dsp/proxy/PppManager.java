@@ -177,6 +177,10 @@ public class PppManager {
     }	
 	
     public void registerPppManagerListener(PppManagerListener listener, Looper looper) {
+        if (mService == null) {
+            Log.e(TAG, "mService == null");
+            return;
+        }
         try {
             PppManagerListenerTransport transport = wrapCommonManagerListener(listener, looper);
             this.mService.registerPppManagerListener(transport);
@@ -198,11 +202,14 @@ public class PppManager {
         if(transport == null){
             return;
         }
+        // Cleared first, so messages still queued are dropped even if the service call fails.
+        transport.mListener = null;
         try {
-            this.mService.unregisterPppManagerListener(transport);
-            // Clearing the listener makes messages already queued on the handler get dropped after
-            // unregistering.
-            transport.mListener = null;
+            if (this.mService != null) {
+                this.mService.unregisterPppManagerListener(transport);
+            } else {
+                Log.e(TAG, "mService == null");
+            }
         } catch (RemoteException e) {
             Log.e(TAG, "[unregisterPppManagerListener] RemoteException");
         }
@@ -243,6 +250,7 @@ public class PppManager {
         private void _handleMessage(Message msg) {
             // This check takes effect once unregister has cleared the listener, so late messages
             // are ignored.
+            final PppManagerListenerInternal mListener = this.mListener;
             if (mListener == null)
                 return;
             int errCode;
