@@ -26,8 +26,8 @@ public class TetraCallManager {
     public final boolean DEBUG = false;
 
     /**
-     * Stays null if the lookup in the constructor failed. Every method below dereferences it and
-     * catches only RemoteException, so the lookup must have succeeded.
+     * Stays null if the lookup in the constructor failed. Every method below reaches it through
+     * service(), which reports null as a RemoteException that the method logs.
      */
     private ITetraCallManager mService = null;
     /**
@@ -45,6 +45,13 @@ public class TetraCallManager {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
+    }
+
+    private ITetraCallManager service() throws RemoteException {
+        if (mService == null) {
+            throw new RemoteException("ITetraCallManager unavailable");
+        }
+        return mService;
     }
 
     /**
@@ -77,7 +84,7 @@ public class TetraCallManager {
             bundle.putIntArray("RUN", RUN);
             bundle.putInt("FSSN", FSSN);
             // If no listener is registered yet, the request goes out tagged with hashcode 0.
-            mService.setTetraTSetupCall(bundle);
+            service().setTetraTSetupCall(bundle);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraTSetupCall] RemoteException");
         }
@@ -91,7 +98,7 @@ public class TetraCallManager {
             bundle.putInt("key_tetra_t_txrequest_cinstance", cinstance);
             bundle.putInt("key_tetra_t_txrequest_txpriority", txpriority);
             bundle.putInt("key_tetra_t_txrequest_e2ee", e2ee);
-            mService.setTetraTTxRequest(bundle);
+            service().setTetraTTxRequest(bundle);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraTTxRequest] RemoteException");
         }
@@ -102,7 +109,7 @@ public class TetraCallManager {
             Bundle bundle = new Bundle();
             bundle.putInt("hashcode", mHashCode);
             bundle.putInt("key_tetra_t_txcease_request_cinstance", cinstance);
-            mService.setTetraTTxCeaseRequest(bundle);
+            service().setTetraTTxCeaseRequest(bundle);
         } catch (RemoteException e) {
             Log.e(TAG, "[sendGetCurrentMode] RemoteException");
         }
@@ -116,7 +123,7 @@ public class TetraCallManager {
         try {
             Bundle bundle = new Bundle();
             bundle.putInt("hashcode", mHashCode);
-            mService.setTetraTHangupCall(bundle);
+            service().setTetraTHangupCall(bundle);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraTHangupCall] RemoteException");
         }
@@ -126,7 +133,7 @@ public class TetraCallManager {
         try {
             Bundle bundle = new Bundle();
             bundle.putInt("hashcode", mHashCode);
-            mService.setTetraTCallAnswer(bundle);
+            service().setTetraTCallAnswer(bundle);
         }  catch (RemoteException e) {
             Log.e(TAG, "[setTetraTCallAnswer] RemoteException");
         }
@@ -136,7 +143,7 @@ public class TetraCallManager {
         try {
             Bundle bundle = new Bundle();
             bundle.putInt("hashcode", mHashCode);
-            mService.setTetraPSetupDefaultGroupCall(bundle);
+            service().setTetraPSetupDefaultGroupCall(bundle);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraPSetupDefaultGroupCall] RemoteException");
         }
@@ -157,7 +164,7 @@ public class TetraCallManager {
             bundle.putInt("NumberOfDTMFdigits", NumberOfDTMFdigits);
             bundle.putInt("DTMFdigits", DTMFdigits);
             bundle.putInt("TrafficStealing", TrafficStealing);
-            mService.sendTetraTRequestDTMF(bundle);
+            service().sendTetraTRequestDTMF(bundle);
     	}catch(RemoteException e)
     	{
             Log.e(TAG, "[sendTetraTRequestDTMF] RemoteException");
@@ -201,7 +208,7 @@ public class TetraCallManager {
 			bundle.putInt("key_tetra_d_mnc", mnc);
 			bundle.putInt("key_tetra_d_ssi", ssi);
             bundle.putByteArray("key_tetra_d_esn", Esn);
-            mService.setTetraDSetupCall(bundle);
+            service().setTetraDSetupCall(bundle);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraDSetupCall] RemoteException");
         }
@@ -212,7 +219,7 @@ public class TetraCallManager {
             Bundle bundle = new Bundle();
             bundle.putInt("hashcode", mHashCode);
             bundle.putInt("key_tetra_d_tx_priority", txpriority);
-            mService.setTetraDTxRequest(bundle);
+            service().setTetraDTxRequest(bundle);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraDTxRequest] RemoteException");
         }
@@ -230,7 +237,7 @@ public class TetraCallManager {
 			bundle.putInt("key_tetra_d_tx_cease_reserve_timeflag", reservatiiontimeflag);
 			bundle.putInt("key_tetra_d_tx_cease_reserve_time", reservatiiontime);
 			bundle.putInt("key_tetra_d_tx_cease_change_overflag", changeOverflag);
-            mService.setTetraDTxCeaseRequest(bundle);
+            service().setTetraDTxCeaseRequest(bundle);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraDTxCeaseRequest] RemoteException");
         }
@@ -242,7 +249,7 @@ public class TetraCallManager {
             Bundle bundle = new Bundle();
             bundle.putInt("hashcode", mHashCode);
             bundle.putInt("key_tetra_d_hangup_relasecause", releasecause);
-            mService.setTetraDHangupCall(bundle);
+            service().setTetraDHangupCall(bundle);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraDHangupCall] RemoteException");
         }
@@ -254,7 +261,7 @@ public class TetraCallManager {
 	 */
 	public List<DuTetraPCallLog> getTetraPCallLog() {
 		try {
-			return mService.getTetraPCallLog();
+			return service().getTetraPCallLog();
 		} catch (RemoteException e) {
             Log.e(TAG, "[getTetraPCallLog] RemoteException");
 			e.printStackTrace();
@@ -268,7 +275,7 @@ public class TetraCallManager {
     	// The roip forwards pass the parcelable unchanged and add no hashcode, unlike the
     	// Bundle-based requests above.
     	try {
-            mService.sendRoipTetraTIncommingCall(incomingcall);
+            service().sendRoipTetraTIncommingCall(incomingcall);
 		} catch (RemoteException e) {
             Log.e(TAG, "[sendRoipTetraTIncommingCall] RemoteException");
 			e.printStackTrace();
@@ -277,7 +284,7 @@ public class TetraCallManager {
     
     public void sendRoipTetraTCallConnect(DuTetraTCallConnect callconnect) {
     	try {
-            mService.sendRoipTetraTCallConnect(callconnect);
+            service().sendRoipTetraTCallConnect(callconnect);
 		} catch (RemoteException e) {
             Log.e(TAG, "[sendRoipTetraTCallConnect] RemoteException");
 			e.printStackTrace();
@@ -286,7 +293,7 @@ public class TetraCallManager {
     
     public void sendRoipTetraTOutcomingCallProgress(DuTetraTOutgoingCallProgress call){
     	try {
-            mService.sendRoipTetraTOutcomingCallProgress(call);
+            service().sendRoipTetraTOutcomingCallProgress(call);
 		} catch (RemoteException e) {
             Log.e(TAG, "[sendRoipTetraTOutcomingCallProgress] RemoteException");
 			e.printStackTrace();
@@ -295,7 +302,7 @@ public class TetraCallManager {
     
     public void sendRoipTetraTTxIndication(DuTetraTTxGrant call){
     	try {
-            mService.sendRoipTetraTTxIndication(call);
+            service().sendRoipTetraTTxIndication(call);
 		} catch (RemoteException e) {
             Log.e(TAG, "[sendRoipTetraTTxIndication] RemoteException");
 			e.printStackTrace();
@@ -304,7 +311,7 @@ public class TetraCallManager {
     
 	public void sendRoipTetraTCallRelease(CInt2Pracel call){
     	try {
-            mService.sendRoipTetraTCallRelease(call);
+            service().sendRoipTetraTCallRelease(call);
 		} catch (RemoteException e) {
             Log.e(TAG, "[sendRoipTetraTCallRelease] RemoteException");
 			e.printStackTrace();
@@ -313,7 +320,7 @@ public class TetraCallManager {
     
 	public void sendRoipTetraTCallOutResponse(DuTetraTCallOutResponse call){
     	try {
-            mService.sendRoipTetraTCallOutResponse(call);
+            service().sendRoipTetraTCallOutResponse(call);
 		} catch (RemoteException e) {
             Log.e(TAG, "[sendRoipTetraTCallOutResponse] RemoteException");
 			e.printStackTrace();
@@ -322,7 +329,7 @@ public class TetraCallManager {
 	
 	public void sendRoipTetraTAIEIndication(CInt3Pracel call){
     	try {
-            mService.sendRoipTetraTAIEIndication(call);
+            service().sendRoipTetraTAIEIndication(call);
 		} catch (RemoteException e) {
             Log.e(TAG, "[sendRoipTetraTAIEIndication] RemoteException");
 			e.printStackTrace();
@@ -332,7 +339,7 @@ public class TetraCallManager {
 	public void HRCPP_TETRA_T_SetupBroadcastCall(){
 		try {
             // Takes no arguments and sends no hashcode.
-            mService.HRCPP_TETRA_T_SetupBroadcastCall();
+            service().HRCPP_TETRA_T_SetupBroadcastCall();
 		} catch (RemoteException e) {
             Log.e(TAG, "[HRCPP_TETRA_T_SetupBroadcastCall] RemoteException");
 			e.printStackTrace();
@@ -350,7 +357,7 @@ public class TetraCallManager {
             // listener must be non-null, or hashCode() throws NullPointerException, which is not
             // caught here. The stored hash becomes the tag for all later requests.
             mHashCode = mBaseTetraListener.hashCode();
-            mService.regsiterIcallback(mBaseTetraListener.hashCode(),
+            service().regsiterIcallback(mBaseTetraListener.hashCode(),
                     mBaseTetraListener, 7);
         } catch (RemoteException e) {
             Log.e(TAG, "[regsiterIcallback] RemoteException");
@@ -364,7 +371,7 @@ public class TetraCallManager {
         try {
             mBaseTetraListener = listener;
             mHashCode = mBaseTetraListener.hashCode();
-            mService.regsiterIcallback(mBaseTetraListener.hashCode(),
+            service().regsiterIcallback(mBaseTetraListener.hashCode(),
                     mBaseTetraListener, mask);
         } catch (RemoteException e) {
             Log.e(TAG, "[regsiterIcallback] RemoteException");
@@ -379,7 +386,7 @@ public class TetraCallManager {
                 // throws. The listener reference is kept, so calling again repeats the unregister
                 // with the same listener.
                 mHashCode = 0;
-                mService.unregisterIcallback(mBaseTetraListener.hashCode(),
+                service().unregisterIcallback(mBaseTetraListener.hashCode(),
                         mBaseTetraListener);
             }
         } catch (RemoteException e) {

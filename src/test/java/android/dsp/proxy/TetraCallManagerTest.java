@@ -1,6 +1,7 @@
 package android.dsp.proxy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.dsp.AsyncResults;
 import android.dsp.IDspRequestAck;
 import android.dsp.bean.CInt2Pracel;
 import android.dsp.tetra.ITetraCallManagerListener;
+import android.dsp.tetra.ITetraManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
@@ -54,6 +56,17 @@ public class TetraCallManagerTest {
             heard.add(result);
         }
     };
+
+    /** A call manager whose sub-service could not be fetched is still built and drops requests. */
+    @Test
+    public void failedLookupDropsRequests() {
+        device.dsp.fail("getITetraCallManager");
+        TetraCallManager orphan = new TetraCallManager(device.dsp.service(ITetraManager.class));
+        orphan.regsiterIcallback(listener);
+        orphan.setTetraTHangupCall();
+        assertNull(orphan.getTetraPCallLog());
+        assertTrue(device.dsp.callsOf("setTetraTHangupCall").isEmpty());
+    }
 
     private static AsyncResults reply(Bundle request, int code, Integer value) {
         IDspRequestAck ack = new IDspRequestAck(0, code);
