@@ -32,8 +32,8 @@ public class TetraConfigurationManager {
     public final static int TETRA_P_CHANGE_NETMODE_ACK = 1;
     /**
      * Returned by the guarded wrappers when mService is null or the binder call throws. It has the
-     * same value as the -1 the unguarded getters return on RemoteException, so callers can test
-     * both the same way.
+     * same value as the -1 the other getters return on RemoteException, so callers can test both
+     * the same way.
      */
     public static final int BINDER_SERVICE_ERROR = -1;
 
@@ -520,6 +520,7 @@ public class TetraConfigurationManager {
         private void _handleMessage(Message msg) {
             // Messages posted before unregistering can still be queued on the handler. Once the
             // listener reference is cleared they are dropped here instead of delivered.
+            final TetraConfigurationManagerListenerInternal mListener = this.mListener;
             if (mListener == null) {
                 return;
             }
@@ -717,9 +718,9 @@ public class TetraConfigurationManager {
 
     /**
      * Fetches the configuration sub-service once. If the call throws, mService stays null. The
-     * methods that check for null then return BINDER_SERVICE_ERROR or null, and the others need
-     * the service to have been obtained here. Only RemoteException is caught, so the argument must
-     * not be null.
+     * methods that check for null then return BINDER_SERVICE_ERROR or null, and the others get a
+     * RemoteException from service(). Only RemoteException is caught, so the argument must not be
+     * null.
      */
     public TetraConfigurationManager(ITetraManager service) {
         try {
@@ -728,6 +729,13 @@ public class TetraConfigurationManager {
             e.printStackTrace();
         }
 
+    }
+
+    private ITetraConfigurationManager service() throws RemoteException {
+        if (mService == null) {
+            throw new RemoteException("ITetraConfigurationManager unavailable");
+        }
+        return mService;
     }
 
     /**
@@ -741,7 +749,7 @@ public class TetraConfigurationManager {
             data.putInt("key_tetra_mode", netmode);
             data.putInt("key_tetra_e2eeType", e2eetype);
             data.putInt("key_tetra_e2eeMode", e2eeMode);
-            mService.setTetraE2EEMode(data);
+            service().setTetraE2EEMode(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraE2EEMode] RemoteException");
         }
@@ -755,7 +763,7 @@ public class TetraConfigurationManager {
         try {
             Bundle data = new Bundle();
             data.putInt("key_tetra_mode", netmode);
-            return mService.getTetraE2EEMode(data);
+            return service().getTetraE2EEMode(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraE2EEMode] RemoteException");
         }
@@ -774,7 +782,7 @@ public class TetraConfigurationManager {
     public int Tetra_Get_E2EEType(int netmode)
     {
         try {
-            return mService.Tetra_Get_E2EEType(netmode);
+            return service().Tetra_Get_E2EEType(netmode);
         } catch (RemoteException e) {
             Log.e(TAG, "[Tetra_Get_E2EEType] RemoteException");
         }
@@ -790,7 +798,7 @@ public class TetraConfigurationManager {
     public int TETRA_T_Get_PSTNEncryption()
     {
         try {
-            return mService.TETRA_T_Get_PSTNEncryption();
+            return service().TETRA_T_Get_PSTNEncryption();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_T_Get_PSTNEncryption] RemoteException");
         }
@@ -806,7 +814,7 @@ public class TetraConfigurationManager {
     public int TETRA_T_Get_PABXEncryption()
     {
         try {
-            return mService.TETRA_T_Get_PABXEncryption();
+            return service().TETRA_T_Get_PABXEncryption();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_T_Get_PABXEncryption] RemoteException");
         }
@@ -824,7 +832,7 @@ public class TetraConfigurationManager {
     public int getTetraNetMode()
     {
         try {
-            return mService.getTetraNetMode();
+            return service().getTetraNetMode();
         } catch (RemoteException e) {
             Log.e(TAG, "[getTetraNetMode] RemoteException");
         }
@@ -839,7 +847,7 @@ public class TetraConfigurationManager {
         try {
             Bundle data = new Bundle();
             data.putInt("key_tetra_mode", netmode);
-            mService.setTetraNetMode(data);
+            service().setTetraNetMode(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraNetMode] RemoteException");
         }
@@ -853,7 +861,7 @@ public class TetraConfigurationManager {
     public int getTetraTDuplexMode()
     {
         try {
-            return mService.getTetraTDuplexMode();
+            return service().getTetraTDuplexMode();
         } catch (RemoteException e) {
             Log.e(TAG, "[getTetraTDuplexMode] RemoteException");
         }
@@ -867,7 +875,7 @@ public class TetraConfigurationManager {
             // The duplex mode also goes under "key_tetra_mode", so the key name alone does not say
             // which setting a bundle carries.
             data.putInt("key_tetra_mode", mode);
-            mService.setTetraTDuplexMode(data);
+            service().setTetraTDuplexMode(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraTDuplexMode] RemoteException");
         }
@@ -883,7 +891,7 @@ public class TetraConfigurationManager {
         // The value is passed through as is. The 0-60 range in the comment above is not checked
         // here.
         try {
-            mService.sendTetraTSetBroadcastCallEnable(enable);
+            service().sendTetraTSetBroadcastCallEnable(enable);
         } catch (RemoteException e) {
             Log.e(TAG, "[sendTetraTSetBroadcastCallEnable] RemoteException");
         }
@@ -915,7 +923,7 @@ public class TetraConfigurationManager {
             data.putInt("key_tetra_cm_CircuitModeDataType", CircuitModeDataType);
             data.putInt("key_tetra_cm_E2EEType", E2EEType);
             data.putInt("key_tetra_cm_CallType", CallType);
-            mService.setTetraCMDataRoutingControl(data);
+            service().setTetraCMDataRoutingControl(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraCMDataRoutingControl] RemoteException");
         }
@@ -1021,7 +1029,7 @@ public class TetraConfigurationManager {
         // Returns nothing. In this class the only path that carries a KSG type string back is the
         // transport's getKSGTypeAck.
         try {
-            mService.getKSGType();
+            service().getKSGType();
         } catch (RemoteException e) {
             Log.e(TAG, "[getKSGType] RemoteException");
         }
@@ -1119,12 +1127,11 @@ public class TetraConfigurationManager {
     }
 
     /**
-     * Has no null guard, so it needs the service from the constructor. Returns null on
-     * RemoteException.
+     * Returns null on RemoteException.
      */
     public DsTetraDWorkMode TETRA_D_Get_WorkTypeParam() {
         try {
-            return mService.TETRA_D_Get_WorkTypeParam();
+            return service().TETRA_D_Get_WorkTypeParam();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_D_Get_WorkTypeParam] RemoteException");
             return null;
@@ -1136,7 +1143,7 @@ public class TetraConfigurationManager {
      */
     public int TETRA_P_Get_TxI() {
         try {
-            return mService.TETRA_P_Get_TxI();
+            return service().TETRA_P_Get_TxI();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_P_Get_TxI] RemoteException");
             return -1;
@@ -1145,7 +1152,7 @@ public class TetraConfigurationManager {
 
     public int TETRA_P_Get_InitiateEmgCall() {
         try {
-            return mService.TETRA_P_Get_InitiateEmgCall();
+            return service().TETRA_P_Get_InitiateEmgCall();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_P_Get_TxI] RemoteException");
         }
@@ -1154,7 +1161,7 @@ public class TetraConfigurationManager {
 
     public int TETRA_P_Get_SwitchModeExitTxI() {
         try {
-            return mService.TETRA_P_Get_SwitchModeExitTxI();
+            return service().TETRA_P_Get_SwitchModeExitTxI();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_P_Get_SwitchModeExitTxI] RemoteException");
         }
@@ -1163,7 +1170,7 @@ public class TetraConfigurationManager {
 
     public int TETRA_T_Get_CurPABXGateway_Index() {
         try {
-            return mService.TETRA_T_Get_CurPABXGateway_Index();
+            return service().TETRA_T_Get_CurPABXGateway_Index();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_T_Get_CurPABXGateway_Index] RemoteException");
         }
@@ -1172,7 +1179,7 @@ public class TetraConfigurationManager {
 
     public int TETRA_T_Get_CurPSTNGateway_Index() {
         try {
-            return mService.TETRA_T_Get_CurPSTNGateway_Index();
+            return service().TETRA_T_Get_CurPSTNGateway_Index();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_T_Get_CurPSTNGateway_Index] RemoteException");
         }
@@ -1181,7 +1188,7 @@ public class TetraConfigurationManager {
 
     public int TETRA_T_Get_PABXGatewayListNumber() {
         try {
-            return mService.TETRA_T_Get_PABXGatewayListNumber();
+            return service().TETRA_T_Get_PABXGatewayListNumber();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_T_Get_PABXGatewayListNumber] RemoteException");
         }
@@ -1190,7 +1197,7 @@ public class TetraConfigurationManager {
 
     public int TETRA_T_Get_PSTNGatewayListNumber() {
         try {
-            return mService.TETRA_T_Get_PSTNGatewayListNumber();
+            return service().TETRA_T_Get_PSTNGatewayListNumber();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_T_Get_PSTNGatewayListNumber] RemoteException");
         }
@@ -1203,7 +1210,7 @@ public class TetraConfigurationManager {
      */
     public DsTetraTPABXGateway TETRA_T_Get_PABXGateway(int Index) {
         try {
-            return mService.TETRA_T_Get_PABXGateway(Index);
+            return service().TETRA_T_Get_PABXGateway(Index);
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_T_Get_PABXGateway] RemoteException");
         }
@@ -1212,7 +1219,7 @@ public class TetraConfigurationManager {
 
     public DsTetraTPSTNGateway TETRA_T_Get_PSTNGateway(int Index) {
         try {
-            return mService.TETRA_T_Get_PSTNGateway(Index);
+            return service().TETRA_T_Get_PSTNGateway(Index);
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_T_Get_PSTNGateway] RemoteException");
         }
@@ -1221,7 +1228,7 @@ public class TetraConfigurationManager {
 
     public DsTetraTPABXGateway TETRA_T_Get_CurPABXGateway() {
         try {
-            return mService.TETRA_T_Get_CurPABXGateway();
+            return service().TETRA_T_Get_CurPABXGateway();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_T_Get_CurPABXGateway] RemoteException");
         }
@@ -1230,7 +1237,7 @@ public class TetraConfigurationManager {
 
     public DsTetraTPSTNGateway TETRA_T_Get_CurPSTNGateway() {
         try {
-            return mService.TETRA_T_Get_CurPSTNGateway();
+            return service().TETRA_T_Get_CurPSTNGateway();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_T_Get_CurPSTNGateway] RemoteException");
         }
@@ -1242,7 +1249,7 @@ public class TetraConfigurationManager {
      */
     public List<DsTetraTPABXGateway> TETRA_T_Get_PABXGatewayList() {
         try {
-            return mService.TETRA_T_Get_PABXGatewayList();
+            return service().TETRA_T_Get_PABXGatewayList();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_T_Get_PABXGatewayList] RemoteException");
         }
@@ -1254,7 +1261,7 @@ public class TetraConfigurationManager {
      */
     public List<DsTetraTPSTNGateway> TETRA_T_Get_PSTNGatewayList() {
         try {
-            return mService.TETRA_T_Get_PSTNGatewayList();
+            return service().TETRA_T_Get_PSTNGatewayList();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_T_Get_PSTNGatewayList] RemoteException");
         }
@@ -1263,7 +1270,7 @@ public class TetraConfigurationManager {
 
     public DsTetraPDialScheme TETRA_P_Get_DialScheme() {
         try {
-            return mService.TETRA_P_Get_DialScheme();
+            return service().TETRA_P_Get_DialScheme();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_T_Get_PSTNGatewayList] RemoteException");
         }
@@ -1273,7 +1280,7 @@ public class TetraConfigurationManager {
 
     public DsTetraPOneTouchCall TETRA_P_Get_OneTouch(int index) {
         try {
-            return mService.TETRA_P_Get_OneTouch(index);
+            return service().TETRA_P_Get_OneTouch(index);
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_P_Get_OneTouch] RemoteException");
         }
@@ -1282,7 +1289,7 @@ public class TetraConfigurationManager {
 
     public DsTetraPEnvironmentValue TETRA_P_Get_EnvrmentData() {
         try {
-            return mService.TETRA_P_Get_EnvrmentData();
+            return service().TETRA_P_Get_EnvrmentData();
         } catch (RemoteException e) {
             Log.e(TAG, "[TETRA_P_Get_EnvrmentData] RemoteException");
         }
@@ -1368,7 +1375,7 @@ public class TetraConfigurationManager {
         // again sends the same transport object again.
         TetraConfigurationManagerListenerTransport transport = wrapListener(listener, looper);
         try {
-            mService.registerListener(transport, type, intent);
+            service().registerListener(transport, type, intent);
         } catch (RemoteException e) {
             Log.e(TAG, "[registerListener] RemoteException");
         }
@@ -1381,7 +1388,7 @@ public class TetraConfigurationManager {
         TetraConfigurationManagerListenerTransport transport = wrapListener(listener,
                 Looper.myLooper());
         try {
-            mService.registerListener(transport, type, intent);
+            service().registerListener(transport, type, intent);
         } catch (RemoteException e) {
             Log.e(TAG, "[registerListener] RemoteException");
         }
@@ -1404,12 +1411,10 @@ public class TetraConfigurationManager {
             if (transport == null) {
                 return;
             }
+            // Cleared first, so messages still queued are dropped even if the service call fails.
+            transport.mListener = null;
             try {
-                mService.unregisterListener(transport, 0, null);
-                // Clearing the listener makes _handleMessage drop messages already queued on the
-                // handler, so nothing reaches the caller after this. It is cleared only when the
-                // service call returns normally.
-                transport.mListener = null;
+                service().unregisterListener(transport, 0, null);
             } catch (RemoteException e) {
                 Log.e(TAG, "[registerListener] RemoteException");
             }
@@ -1418,7 +1423,7 @@ public class TetraConfigurationManager {
             // nothing.
             if (intent != null) {
                 try {
-                    mService.unregisterListener(null, type, intent);
+                    service().unregisterListener(null, type, intent);
                 } catch (RemoteException e) {
                     Log.e(TAG, "[registerListener] RemoteException");
                 }
