@@ -22,12 +22,12 @@ public class TetraManager {
 	public final boolean DEBUG = false;
 
 	private ITetraManager mService = null;
-	private TetraCallManager mTetraCallManager = null;
-	private TetraConfigurationManager mTetraConfigurationManager = null;
-	private TetraPhoneBookManager mTetraPhoneBookManager = null;
-	private TetraRegistrationManager mTetraRegistrationManager = null;
-	private TetraSDSManager mTetraSDSManager = null;
-	private TetraTalkGroupManager mTetraTalkGroupManager = null;
+	private volatile TetraCallManager mTetraCallManager = null;
+	private volatile TetraConfigurationManager mTetraConfigurationManager = null;
+	private volatile TetraPhoneBookManager mTetraPhoneBookManager = null;
+	private volatile TetraRegistrationManager mTetraRegistrationManager = null;
+	private volatile TetraSDSManager mTetraSDSManager = null;
+	private volatile TetraTalkGroupManager mTetraTalkGroupManager = null;
 
 	/**
 	 * If getITetraManager throws, mService stays null and every sub-manager getter below returns
@@ -39,6 +39,13 @@ public class TetraManager {
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
+	}
+
+	private ITetraManager service() throws RemoteException {
+		if (mService == null) {
+			throw new RemoteException("ITetraManager unavailable");
+		}
+		return mService;
 	}
 
 	public TetraCallManager getTetraCallManager() {
@@ -117,7 +124,7 @@ public class TetraManager {
 	 */
 	public int getTetraTBroadcastCallAllow() {
 		try {
-			return mService.getTetraTBroadcastCallAllow();
+			return service().getTetraTBroadcastCallAllow();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTBroadcastCallAllow] RemoteException");
 			// -1 marks a failed remote call. It is the same int a caller would otherwise treat as
@@ -133,7 +140,7 @@ public class TetraManager {
 	 */
 	public int getTetraTBroadcastSSI() {
 		try {
-			return mService.getTetraTBroadcastSSI();
+			return service().getTetraTBroadcastSSI();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTBroadcastSSI] RemoteException");
 			return -1;
@@ -147,7 +154,7 @@ public class TetraManager {
 	 */
 	public DsDVoiceService getTetraDVoiceService() {
 		try {
-			return mService.getTetraDVoiceService();
+			return service().getTetraDVoiceService();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraDVoiceService] RemoteException");
 			return null;
@@ -161,7 +168,7 @@ public class TetraManager {
 	 */
 	public DsTVoiceService getTetraTVoiceService() {
 		try {
-			return mService.getTetraTVoiceService();
+			return service().getTetraTVoiceService();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTVoiceService] RemoteException");
 			return null;
@@ -175,7 +182,7 @@ public class TetraManager {
 	 */
 	public int TETRA_T_Get_BroadcastCallPriority() {
 		try {
-			return mService.TETRA_T_Get_BroadcastCallPriority();
+			return service().TETRA_T_Get_BroadcastCallPriority();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[TETRA_T_Get_BroadcastCallPriority] RemoteException");
 			return -1;
@@ -189,7 +196,7 @@ public class TetraManager {
 	 */
 	public int getTetraISSI() {
 		try {
-			return mService.getTetraISSI();
+			return service().getTetraISSI();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraISSI] RemoteException");
 			return -1;
@@ -198,7 +205,7 @@ public class TetraManager {
 
 	public int getTetraDISSI() {
 		try {
-			return mService.getTetraDISSI();
+			return service().getTetraDISSI();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraDISSI] RemoteException");
 			return -1;
@@ -207,7 +214,7 @@ public class TetraManager {
 
 	public int getTetraTISSI() {
 		try {
-			return mService.getTetraTISSI();
+			return service().getTetraTISSI();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTISSI] RemoteException");
 			return -1;
@@ -269,7 +276,7 @@ public class TetraManager {
 	 */
 	public int getTetraAIESw() {
 		try {
-			return mService.getTetraAIESw();
+			return service().getTetraAIESw();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraAIESw] RemoteException");
 			return -1;
@@ -283,7 +290,7 @@ public class TetraManager {
 	 */
 	public int getTetraDynamicAIESw() {
 		try {
-			return mService.getTetraDynamicAIESw();
+			return service().getTetraDynamicAIESw();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraAIESw] RemoteException");
 			return -1;
@@ -297,7 +304,7 @@ public class TetraManager {
 	 */
 	public int getTetraTE2EEType() {
 		try {
-			return mService.getTetraTE2EEType();
+			return service().getTetraTE2EEType();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTE2EEType] RemoteException");
 			return -1;
@@ -311,7 +318,7 @@ public class TetraManager {
 	 */
 	public int getTetraDE2EEType() {
 		try {
-			return mService.getTetraDE2EEType();
+			return service().getTetraDE2EEType();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraDE2EEType] RemoteException");
 			return -1;
@@ -325,7 +332,7 @@ public class TetraManager {
 	 */
 	public int getTetraE2EEType() {
 		try {
-			return mService.getTetraE2EEType();
+			return service().getTetraE2EEType();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraE2EEType] RemoteException");
 			return -1;
@@ -339,7 +346,7 @@ public class TetraManager {
 	 */
 	public int getTetraE2EEEncryptService() {
 		try {
-			return mService.getTetraE2EEEncryptService();
+			return service().getTetraE2EEEncryptService();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraE2EEEncryptService] RemoteException");
 			return -1;
@@ -353,7 +360,7 @@ public class TetraManager {
 	 */
 	public int getTetraEmgCallEnable() {
 		try {
-			return mService.getTetraEmgCallEnable();
+			return service().getTetraEmgCallEnable();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraEmgCallEnable] RemoteException");
 			return -1;
@@ -367,7 +374,7 @@ public class TetraManager {
 	 */
 	public int getTetraIndividualCallContact() {
 		try {
-			return mService.getTetraIndividualCallContact();
+			return service().getTetraIndividualCallContact();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraIndividualCallContact] RemoteException");
 			return -1;
@@ -381,7 +388,7 @@ public class TetraManager {
 	 */
 	public int getTetraE2EEAcceptCall() {
 		try {
-			return mService.getTetraE2EEAcceptCall();
+			return service().getTetraE2EEAcceptCall();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraE2EEAcceptCall] RemoteException");
 			return -1;
@@ -395,7 +402,7 @@ public class TetraManager {
 	 */
 	public int getTetraTBroadcastCall() {
 		try {
-			return mService.getTetraTBroadcastCall();
+			return service().getTetraTBroadcastCall();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTBroadcastCall] RemoteException");
 			return -1;
@@ -410,7 +417,7 @@ public class TetraManager {
 	 */
 	private String getTetraFullNumber(String num) {
 		try {
-			return mService.getTetraFullNumber(num);
+			return service().getTetraFullNumber(num);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTBroadcastCall] RemoteException");
 			return "";
@@ -425,7 +432,7 @@ public class TetraManager {
 	 */
 	private boolean isTetraPhoneNumberLegal(String num) {
 		try {
-			return mService.isTetraPhoneNumberLegal(num);
+			return service().isTetraPhoneNumberLegal(num);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTBroadcastCall] RemoteException");
 			return false;
@@ -440,7 +447,7 @@ public class TetraManager {
 	 */
 	public int getTetraPhoneNumberType(String num) {
 		try {
-			return mService.getTetraPhoneNumberType(num);
+			return service().getTetraPhoneNumberType(num);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTBroadcastCall] RemoteException");
 			return -1;
@@ -454,7 +461,7 @@ public class TetraManager {
 	 */
 	public DsTetraCommon getTetraPCommon() {
 		try {
-			return mService.getTetraPCommon();
+			return service().getTetraPCommon();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraPCommon] RemoteException");
 			return null;
@@ -467,7 +474,7 @@ public class TetraManager {
 	 */
 	public int getTetraMccLength() {
 		try {
-			return mService.getTetraMccLength();
+			return service().getTetraMccLength();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraMccLength] RemoteException");
 			return 4;
@@ -480,7 +487,7 @@ public class TetraManager {
 	 */
 	public int getTetraMncLength() {
 		try {
-			return mService.getTetraMncLength();
+			return service().getTetraMncLength();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraMncLength] RemoteException");
 			return 5;
@@ -494,7 +501,7 @@ public class TetraManager {
 	 */
 	public int getTetraDDefaultGroupIdx() {
 		try {
-			return mService.getTetraDDefaultGroupIdx();
+			return service().getTetraDDefaultGroupIdx();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraDDefaultGroupIdx] RemoteException");
 			return -1;
@@ -508,7 +515,7 @@ public class TetraManager {
 	 */
 	public int getTetraDSelectFolder() {
 		try {
-			return mService.getTetraDSelectFolder();
+			return service().getTetraDSelectFolder();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraDSelectFolder] RemoteException");
 			return -1;
@@ -525,7 +532,7 @@ public class TetraManager {
 		// The group is addressed by folder index plus group index within that folder; null means
 		// the remote call failed.
 		try {
-			return mService.getTetraDTalkGroupByIndex(FldIdx, GrpIdx);
+			return service().getTetraDTalkGroupByIndex(FldIdx, GrpIdx);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraDTalkGroupByIndex] RemoteException");
 			return null;
