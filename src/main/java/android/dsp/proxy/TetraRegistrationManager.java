@@ -179,6 +179,7 @@ public class TetraRegistrationManager {
 		private void _handleMessage(Message msg) {
 			// A message posted before unregisterListener cleared the listener arrives here and is
 			// dropped.
+			TetraRegistrationManagerListenerInternal mListener = this.mListener;
 			if (mListener == null) {
 				return;
 			}
@@ -682,13 +683,20 @@ public class TetraRegistrationManager {
 		}
 	}
 
+	private ITetraRegistrationManager service() throws RemoteException {
+		if (mService == null) {
+			throw new RemoteException("ITetraRegistrationManager unavailable");
+		}
+		return mService;
+	}
+
 	// public method
 
 	public int getTetraQueryTSI() {
 		// Query methods that return int give -1 when the binder call throws. Methods that return
 		// an object give null.
 		try {
-			return mService.getTetraQueryTSI();
+			return service().getTetraQueryTSI();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraQueryTSI] RemoteException");
 			return -1;
@@ -697,7 +705,7 @@ public class TetraRegistrationManager {
 
 	public int getTetraTSignalQuality() {
 		try {
-			return mService.getTetraTSignalQuality();
+			return service().getTetraTSignalQuality();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTSignalQuality] RemoteException");
 			return -1;
@@ -706,7 +714,7 @@ public class TetraRegistrationManager {
 
 	public int getTetraTRegistrationState() {
 		try {
-			return mService.getTetraTRegistrationState();
+			return service().getTetraTRegistrationState();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTRegistrationState] RemoteException");
 			return -1;
@@ -715,7 +723,7 @@ public class TetraRegistrationManager {
 
 	public int getTetraTQueryTMOMode() {
 		try {
-			return mService.getTetraTQueryTMOMode();
+			return service().getTetraTQueryTMOMode();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTQueryTMOMode] RemoteException");
 			return -1;
@@ -724,7 +732,7 @@ public class TetraRegistrationManager {
 
 	public DsTetraMNI getTetraCurrentMNI() {
 		try {
-			return mService.getTetraCurrentMNI();
+			return service().getTetraCurrentMNI();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraCurrentMNI] RemoteException");
 			return null;
@@ -733,7 +741,7 @@ public class TetraRegistrationManager {
 
 	public DsTetraMNI getTetraDCurrentMNI() {
 		try {
-			return mService.getTetraDCurrentMNI();
+			return service().getTetraDCurrentMNI();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraDCurrentMNI] RemoteException");
 			return null;
@@ -742,7 +750,7 @@ public class TetraRegistrationManager {
 
 	public DsTetraMNI getTetraTCurrentMNI() {
 		try {
-			return mService.getTetraTCurrentMNI();
+			return service().getTetraTCurrentMNI();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTCurrentMNI] RemoteException");
 			return null;
@@ -751,7 +759,7 @@ public class TetraRegistrationManager {
 
 	public List<DsTetraMNI> getTetraMNIList() {
 		try {
-			return mService.getTetraMNIList();
+			return service().getTetraMNIList();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraMNIList] RemoteException");
 			return null;
@@ -760,7 +768,7 @@ public class TetraRegistrationManager {
 
 	public List<DsTetraMNI> getTetraDMNIList() {
 		try {
-			return mService.getTetraDMNIList();
+			return service().getTetraDMNIList();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraDMNIList] RemoteException");
 			return null;
@@ -769,7 +777,7 @@ public class TetraRegistrationManager {
 
 	public List<DsTetraMNI> getTetraTMNIList() {
 		try {
-			return mService.getTetraTMNIList();
+			return service().getTetraTMNIList();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTMNIList] RemoteException");
 			return null;
@@ -784,7 +792,7 @@ public class TetraRegistrationManager {
 		try {
 			Bundle data = new Bundle();
 			data.putInt("key_tetra_mode", index);
-			mService.setTetraMNIselect(data);
+			service().setTetraMNIselect(data);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[setTetraMNIselect] RemoteException");
 		}
@@ -795,7 +803,7 @@ public class TetraRegistrationManager {
 	 */
 	public int getTetraMNIselected() {
 		try {
-			return mService.getTetraMNIselected();
+			return service().getTetraMNIselected();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraMNIselected] RemoteException");
 			return -1;
@@ -807,7 +815,7 @@ public class TetraRegistrationManager {
 	 */
 	public int getTetraTAuthenticationType() {
 		try {
-			return mService.getTetraTAuthenticationType();
+			return service().getTetraTAuthenticationType();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraTAuthenticationType] RemoteException");
 			return 0;
@@ -820,7 +828,7 @@ public class TetraRegistrationManager {
 	public void sendTetraTGetAuthenticationType() {
 
 		try {
-			mService.sendTetraTGetAuthenticationType();
+			service().sendTetraTGetAuthenticationType();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[sendTetraTGetAuthenticationType] RemoteException");
 		}
@@ -832,7 +840,7 @@ public class TetraRegistrationManager {
 	public void sendTetraTSetAuthenticationType(int AuthType) {
 
 		try {
-			mService.sendTetraTSetAuthenticationType(AuthType);
+			service().sendTetraTSetAuthenticationType(AuthType);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[sendTetraTSetAuthenticationType] RemoteException");
 		}
@@ -840,7 +848,7 @@ public class TetraRegistrationManager {
 
 	public int HRCPP_TETRA_D_Get_CurChannelInfo() {
 		try {
-			return mService.HRCPP_TETRA_D_Get_CurChannelInfo();
+			return service().HRCPP_TETRA_D_Get_CurChannelInfo();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[HRCPP_TETRA_D_Get_CurChannelInfo] RemoteException");
 			return -1;
@@ -849,7 +857,7 @@ public class TetraRegistrationManager {
 
 	public int HRCPP_TETRA_T_Set_MNIAutoSwitch(int Enable, int Reserved) {
 		try {
-			return mService.HRCPP_TETRA_T_Set_MNIAutoSwitch(Enable, Reserved);
+			return service().HRCPP_TETRA_T_Set_MNIAutoSwitch(Enable, Reserved);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[HRCPP_TETRA_T_Set_MNIAutoSwitch] RemoteException");
 			return -1;
@@ -861,7 +869,7 @@ public class TetraRegistrationManager {
 	 */
 	public void sendTetraTRUALogin(int Type, byte[] RUI, byte[] RUPin) {
 		try {
-			mService.sendTetraTRUALogin(Type, RUI, RUPin);
+			service().sendTetraTRUALogin(Type, RUI, RUPin);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[sendTetraTRUALogin] RemoteException");
 		}
@@ -872,7 +880,7 @@ public class TetraRegistrationManager {
 	 */
 	public void sendTetraTRUAUserOperate(int OperatorType) {
 		try {
-			mService.sendTetraTRUAUserOperate(OperatorType);
+			service().sendTetraTRUAUserOperate(OperatorType);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[sendTetraTRUAUserOperate] RemoteException");
 		}
@@ -880,7 +888,7 @@ public class TetraRegistrationManager {
 
 	public int HRCPP_TETRA_P_ImmediateLocationRequest() {
 		try {
-			return mService.HRCPP_TETRA_P_ImmediateLocationRequest();
+			return service().HRCPP_TETRA_P_ImmediateLocationRequest();
 		} catch (RemoteException e) {
 			Log.e(TAG,
 					"[HRCPP_TETRA_P_ImmediateLocationRequest] RemoteException");
@@ -890,7 +898,7 @@ public class TetraRegistrationManager {
 
 	public int TETRA_T_Get_AutoSwitchMNI() {
 		try {
-			return mService.TETRA_T_Get_AutoSwitchMNI();
+			return service().TETRA_T_Get_AutoSwitchMNI();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[TETRA_T_Get_AutoSwitchMNI] RemoteException");
 			return -1;
@@ -964,7 +972,7 @@ public class TetraRegistrationManager {
 		TetraRegistrationManagerListenerTransport transport = wrapListener(
 				listener, looper);
 		try {
-			mService.registerListener(transport, type, intent);
+			service().registerListener(transport, type, intent);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[registerListener] RemoteException");
 		}
@@ -978,7 +986,7 @@ public class TetraRegistrationManager {
 		TetraRegistrationManagerListenerTransport transport = wrapListener(
 				listener, Looper.myLooper());
 		try {
-			mService.registerListener(transport, type, intent);
+			service().registerListener(transport, type, intent);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[registerListener] RemoteException");
 		}
@@ -1004,12 +1012,10 @@ public class TetraRegistrationManager {
 			if (transport == null)
 				return;
 
+			// Cleared first, so messages still queued are dropped even if the service call fails.
+			transport.mListener = null;
 			try {
-				mService.unregisterListener(transport, 0, null);
-				// Cleared only after the service accepted the unregistration. Messages queued
-				// before this point are then dropped in _handleMessage instead of reaching the
-				// listener.
-				transport.mListener = null;
+				service().unregisterListener(transport, 0, null);
 			} catch (RemoteException e) {
 				Log.e(TAG, "[registerListener] RemoteException");
 			}
@@ -1017,7 +1023,7 @@ public class TetraRegistrationManager {
 			try {
 				// Removes a PendingIntent registration by type and intent. No transport is
 				// involved.
-				mService.unregisterListener(null, type, intent);
+				service().unregisterListener(null, type, intent);
 			} catch (RemoteException e) {
 				Log.e(TAG, "[registerListener] RemoteException");
 			}
