@@ -115,8 +115,9 @@ public class TetraSDSManager {
         private static final int TYPE_HRCPP_TETRA_T_Broadcast_CalloutUserResponse = 1209;
 
         private void _handleMessage(Message msg) {
-            // After a successful unregister mListener is cleared. Messages already queued on the
+            // After unregister mListener is cleared. Messages already queued on the
             // handler are then dropped instead of reaching the removed listener.
+            final TetraSDSManagerListenerInternal mListener = this.mListener;
             if (mListener == null) {
                 return;
             }
@@ -446,9 +447,10 @@ public class TetraSDSManager {
     }
 
     /**
-     * Works only for a listener registered through this manager. A null or unknown listener
-     * returns without contacting the service. The map entry is removed before the remote call, so
-     * a second unregister of the same listener is a no-op.
+     * A listener registered through this manager is removed through the map; an unknown one
+     * returns without contacting the service. A null listener passes type and intent to the
+     * service. The map entry is removed before the remote call, so a second unregister of the
+     * same listener is a no-op.
      */
     public void unregisterTetraSDSManagerListener(TetraSDSManagerListenerInternal listener,
             int type, PendingIntent intent) {
@@ -460,12 +462,17 @@ public class TetraSDSManager {
             if (transport == null) {
                 return;
             }
+            // Cleared first, so messages still queued are dropped even if the service call fails.
+            transport.mListener = null;
             try {
                 mService.unregisterTetraSDSManagerListener(transport, type, intent);
-                // Cleared only after the service call returns normally. This drops callbacks still
-                // waiting in the handler queue. If the call throws, the map entry is already gone
-                // but mListener stays set, so those callbacks are still delivered.
-                transport.mListener = null;
+            } catch (RemoteException e) {
+                Log.e(TAG, "[registerListener] RemoteException");
+                e.printStackTrace();
+            }
+        } else if (mService != null) {
+            try {
+                mService.unregisterTetraSDSManagerListener(null, type, intent);
             } catch (RemoteException e) {
                 Log.e(TAG, "[registerListener] RemoteException");
                 e.printStackTrace();
@@ -491,7 +498,7 @@ public class TetraSDSManager {
      */
     public int getTetraOperateFormatSDS() {
         try {
-            return mService.getTetraOperateFormatSDS();
+            if (mService != null) return mService.getTetraOperateFormatSDS();
         } catch (RemoteException e) {
             Log.e(TAG, "[getTetraOperateFormatSDS] RemoteException");
         }
@@ -506,7 +513,7 @@ public class TetraSDSManager {
         try {
             data = new Bundle();
             data.putInt("key_tetra_sds_format", format);
-            mService.setTetraOperateFormatSDS(data);
+            if (mService != null) mService.setTetraOperateFormatSDS(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraOperateFormatSDS] RemoteException");
         }
@@ -517,7 +524,7 @@ public class TetraSDSManager {
      */
     public int getTetraSDSType() {
         try {
-            return mService.getTetraSDSType();
+            if (mService != null) return mService.getTetraSDSType();
         } catch (RemoteException e) {
             Log.e(TAG, "[getTetraSDSType] RemoteException");
         }
@@ -557,7 +564,7 @@ public class TetraSDSManager {
             data.putString("key_tetra_d_sds_calledpartyesn", CalledpartyEsn);
             data.putInt("key_tetra_d_sds_ack", ack);
             data.putString("key_tetra_d_sds_data", msg);
-            mService.setTetraDSDSMessage(data);
+            if (mService != null) mService.setTetraDSDSMessage(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraDSDSMessage] RemoteException");
         }
@@ -585,7 +592,7 @@ public class TetraSDSManager {
             data.putInt("key_tetra_t_sds_callparty3", callparty3);
             data.putString("key_tetra_t_sds_callparty_esn", callpartyEsn);
             data.putString("key_tetra_t_sds_data", msg);
-            mService.setTetraTSDSMessage(data);
+            if (mService != null) mService.setTetraTSDSMessage(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTetraTSDSMessage] RemoteException");
         }
@@ -597,7 +604,7 @@ public class TetraSDSManager {
     public List<DsTetraCachedMsg> getTetraCachedMsg() {
         List<DsTetraCachedMsg> list = null;
         try {
-            list = mService.getTetraCachedMsg();
+            if (mService != null) list = mService.getTetraCachedMsg();
         } catch (RemoteException e) {
             Log.e(TAG, "[getTetraCachedMsg] RemoteException");
             e.printStackTrace();
@@ -610,7 +617,7 @@ public class TetraSDSManager {
     public List<DsTetraStatusMsg> getTetraStatusMsg() {
         List<DsTetraStatusMsg> list = null;
         try {
-            list = mService.getTetraStatusMsg();
+            if (mService != null) list = mService.getTetraStatusMsg();
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -619,42 +626,42 @@ public class TetraSDSManager {
 
     public void HRCPP_TETRA_T_SendShortData(DsTetraTSendShortData data) {
         try {
-            mService.HRCPP_TETRA_T_SendShortData(data);
+            if (mService != null) mService.HRCPP_TETRA_T_SendShortData(data);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
     }
     public void HRCPP_TETRA_P_GetSDSTextStrings(int AiService, int Reserved) {
         try {
-            mService.HRCPP_TETRA_P_GetSDSTextStrings(AiService, Reserved);
+            if (mService != null) mService.HRCPP_TETRA_P_GetSDSTextStrings(AiService, Reserved);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
     }
     public void sendTetraE2EEEnDecodeSDS(DuTetraE2EEEnDecodeSDS msmData) {
         try {
-            mService.sendTetraE2EEEnDecodeSDS(msmData);
+            if (mService != null) mService.sendTetraE2EEEnDecodeSDS(msmData);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
     }
     public void HRCPP_TETRA_T_SendCalloutUserResponse(int UserResponse) {
         try {
-            mService.HRCPP_TETRA_T_SendCalloutUserResponse(UserResponse);
+            if (mService != null) mService.HRCPP_TETRA_T_SendCalloutUserResponse(UserResponse);
         } catch (RemoteException e) {
             Log.e(TAG, "[HRCPP_TETRA_T_SendCalloutUserResponse] RemoteException");
         }
     }
     public void HRCPP_TETRA_T_SendCalloutInfo(String data) {
         try {
-            mService.HRCPP_TETRA_T_SendCalloutInfo(data);
+            if (mService != null) mService.HRCPP_TETRA_T_SendCalloutInfo(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[HRCPP_TETRA_T_SendCalloutInfo] RemoteException");
         }
     }
     public void HRCPP_TETRA_T_ExitCallout() {
         try {
-            mService.HRCPP_TETRA_T_ExitCallout();
+            if (mService != null) mService.HRCPP_TETRA_T_ExitCallout();
         } catch (RemoteException e) {
             Log.e(TAG, "[HRCPP_TETRA_T_ExitCallout] RemoteException");
         }
@@ -664,7 +671,7 @@ public class TetraSDSManager {
      */
     public int TETRA_T_Get_CalloutResponseExpiredTime() {
         try {
-            return mService.TETRA_T_Get_CalloutResponseExpiredTime();
+            if (mService != null) return mService.TETRA_T_Get_CalloutResponseExpiredTime();
         } catch (RemoteException e) {
             e.printStackTrace();
         }
