@@ -19,8 +19,8 @@ public class TestTunerManager {
     private ITestTunerManager mService = null;
 
     /**
-     * If getITestTunerManager throws, mService stays null. Every later call then throws
-     * NullPointerException, which these methods do not catch.
+     * If getITestTunerManager throws, mService stays null. Every later call then fails with a
+     * RemoteException, which these methods log.
      */
     public TestTunerManager(IDspManager service) {
         try {
@@ -30,9 +30,16 @@ public class TestTunerManager {
         }
     }
 
+    private ITestTunerManager service() throws RemoteException {
+        if (mService == null) {
+            throw new RemoteException("ITestTunerManager unavailable");
+        }
+        return mService;
+    }
+
     public void enterTestMode() {
         try {
-            mService.enterTestMode();
+            service().enterTestMode();
         } catch (RemoteException e) {
             Log.e(TAG, "[enterTestMode] RemoteException");
         }
@@ -40,7 +47,7 @@ public class TestTunerManager {
 
     public void exitTestMode() {
         try {
-            mService.exitTestMode();
+            service().exitTestMode();
         } catch (RemoteException e) {
             Log.e(TAG, "[exitTestMode] RemoteException");
         }
@@ -56,7 +63,7 @@ public class TestTunerManager {
             request.putInt("key_param_1", operation);
             request.putInt("key_param_2", item);
             request.putIntArray("key_param_3", para);
-            mService.testAndTune(request);
+            service().testAndTune(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[testAndTune] RemoteException");
         }
@@ -71,7 +78,7 @@ public class TestTunerManager {
             Bundle request = new Bundle();
             request.putInt("key_param_1", patternType);
             request.putInt("key_param_2", operation);
-            mService.setTxTestPattern(request);
+            service().setTxTestPattern(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTxTestPattern] RemoteException");
         }
@@ -82,7 +89,7 @@ public class TestTunerManager {
             Bundle request = new Bundle();
             request.putInt("key_param_1", patternType);
             request.putInt("key_param_2", operation);
-            mService.setRxTestPattern(request);
+            service().setRxTestPattern(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[setRxTestPattern] RemoteException");
         }
@@ -92,7 +99,7 @@ public class TestTunerManager {
         try {
             Bundle request = new Bundle();
             request.putInt("key_param_1", operation);
-            mService.controlTransmit(request);
+            service().controlTransmit(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[controlTransmit] RemoteException");
         }
@@ -108,7 +115,7 @@ public class TestTunerManager {
             request.putInt("key_param_1", operation);
             request.putInt("key_param_2", type);
             request.putInt("key_param_3", value);
-            mService.controlTxPower(request);
+            service().controlTxPower(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[controlTxPower] RemoteException");
         }
@@ -119,7 +126,7 @@ public class TestTunerManager {
             Bundle request = new Bundle();
             request.putInt("key_param_1", frequency);
             request.putInt("key_param_2", amplitude);
-            mService.generateTone(request);
+            service().generateTone(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[generateTone] RemoteException");
         }
@@ -131,7 +138,7 @@ public class TestTunerManager {
             request.putInt("key_param_1", mod1);
             request.putInt("key_param_2", mod2);
             request.putInt("key_param_3", delay);
-            mService.setTwoPointModulation(request);
+            service().setTwoPointModulation(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[setTwoPointModulation] RemoteException");
         }
@@ -142,7 +149,7 @@ public class TestTunerManager {
             Bundle request = new Bundle();
             request.putInt("key_param_1", operate);
             request.putInt("key_param_2", level);
-            mService.controlSquelchLevel(request);
+            service().controlSquelchLevel(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[controlSquelchLevel] RemoteException");
         }
@@ -152,7 +159,7 @@ public class TestTunerManager {
         try {
             Bundle request = new Bundle();
             request.putInt("key_param_1", index);
-            mService.enterBTTestMode(request);
+            service().enterBTTestMode(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[enterBTTestMode] RemoteException");
         }
@@ -163,7 +170,7 @@ public class TestTunerManager {
             Bundle request = new Bundle();
             request.putInt("key_param_1", target);
             request.putInt("key_param_2", operate);
-            mService.switchNetMode(request);
+            service().switchNetMode(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[switchNetMode] RemoteException");
         }
@@ -178,7 +185,7 @@ public class TestTunerManager {
             request.putInt("key_param_1", target);
             request.putInt("key_param_2", operate);
             request.putInt("key_param_3", number);
-            mService.setSN(request);
+            service().setSN(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[setSN] RemoteException");
         }
@@ -193,7 +200,7 @@ public class TestTunerManager {
             request.putInt("key_param_1", oeration);
             request.putInt("key_param_2", item);
             request.putIntArray("key_param_3", para);
-            mService.autoTest(request);
+            service().autoTest(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[autoTest] RemoteException");
         }
@@ -204,7 +211,7 @@ public class TestTunerManager {
             Bundle request = new Bundle();
             request.putInt("key_param_1", item);
             request.putInt("key_param_2", value);
-            mService.configureTxSignalingMode(request);
+            service().configureTxSignalingMode(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[configureTxSignalingMode] RemoteException");
         }
@@ -215,7 +222,7 @@ public class TestTunerManager {
             Bundle request = new Bundle();
             request.putInt("key_param_1", item);
             request.putInt("key_param_2", value);
-            mService.configureRxSignalingMode(request);
+            service().configureRxSignalingMode(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[configureRxSignalingMode] RemoteException");
         }
@@ -229,7 +236,7 @@ public class TestTunerManager {
             Bundle request = new Bundle();
             request.putInt("key_param_1", reserved);
             request.putInt("key_param_2", mode);
-            mService.enterSpecialTestMode(request);
+            service().enterSpecialTestMode(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[enterSpecialTestMode] RemoteException");
         }
@@ -240,7 +247,7 @@ public class TestTunerManager {
             Bundle request = new Bundle();
             request.putInt("key_param_1", operation);
             request.putInt("key_param_2", signalSourceType);
-            mService.tuneFrontEndFilter(request);
+            service().tuneFrontEndFilter(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[tuneFrontEndFilter] RemoteException");
         }
@@ -248,7 +255,7 @@ public class TestTunerManager {
 
     public void ReadFrontEndFilterData() {
         try {
-            mService.ReadFrontEndFilterData();
+            service().ReadFrontEndFilterData();
         } catch (RemoteException e) {
             Log.e(TAG, "[ReadFrontEndFilterData] RemoteException");
         }
@@ -260,7 +267,7 @@ public class TestTunerManager {
      */
     public void tetraPT1TestSetParam(int FreBand, int DuplexSpac, int UpdateTime, int Offset, int Carrier) {
         try {
-            mService.tetraPT1TestSetParam(FreBand, DuplexSpac, UpdateTime, Offset, Carrier);
+            service().tetraPT1TestSetParam(FreBand, DuplexSpac, UpdateTime, Offset, Carrier);
         } catch (RemoteException e) {
             Log.e(TAG, "[tetraPT1TestSetParam] RemoteException");
         }
@@ -268,7 +275,7 @@ public class TestTunerManager {
 
     public void tetraPT1TestOperation(int Type) {
         try {
-            mService.tetraPT1TestOperation(Type);
+            service().tetraPT1TestOperation(Type);
         } catch (RemoteException e) {
             Log.e(TAG, "[tetraPT1TestOperation] RemoteException");
         }
@@ -281,7 +288,7 @@ public class TestTunerManager {
     public void HRCPP_TETRA_P_OperateT1Test(int Type, int carrier, int freqBand, int offset,
                                             int duplexSpac, int Updatatime) {
         try {
-            mService.HRCPP_TETRA_P_OperateT1Test(Type, carrier, freqBand, offset,
+            service().HRCPP_TETRA_P_OperateT1Test(Type, carrier, freqBand, offset,
                                                  duplexSpac, Updatatime);
         } catch (RemoteException e) {
             // Failures here are logged with the tetraPT1TestOperation label.
@@ -295,7 +302,7 @@ public class TestTunerManager {
      */
     public void HRCPP_Autotest_GetTemperature() {
         try {
-            mService.HRCPP_Autotest_GetTemperature();
+            service().HRCPP_Autotest_GetTemperature();
         } catch (RemoteException e) {
             Log.e(TAG, "[HRCPP_Autotest_GetTemperature] RemoteException");
         }
@@ -306,7 +313,7 @@ public class TestTunerManager {
      */
     public int getDspTuneMode() {
         try {
-            return mService.getDspTuneMode();
+            return service().getDspTuneMode();
         } catch (RemoteException e) {
             Log.e(TAG, "[getDspTuneMode] RemoteException");
         }
@@ -319,7 +326,7 @@ public class TestTunerManager {
      */
     public void registerListener(ITestTunerManagerListener Listener) {
         try {
-            mService.registerListener(Listener);
+            service().registerListener(Listener);
         } catch (RemoteException e) {
             Log.e(TAG, "[registerListener] RemoteException");
         }
@@ -327,7 +334,7 @@ public class TestTunerManager {
 
     public void unregisterListener(ITestTunerManagerListener Listener) {
         try {
-            mService.unregisterListener(Listener);
+            service().unregisterListener(Listener);
         } catch (RemoteException e) {
             Log.e(TAG, "[unregisterListener] RemoteException");
         }
