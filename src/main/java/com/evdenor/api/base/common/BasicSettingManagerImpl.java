@@ -49,6 +49,11 @@ public class BasicSettingManagerImpl extends BaseManagerImpl implements BasicSet
 
     @Override
     public void getRadioInfomation(int operate, BasicSettingListener.GetRadioInfoListener listener) throws SDKException {
+        // The range check runs before the receiver and listener are put in place, so an invalid
+        // operate leaves nothing registered.
+        if (operate < 0 || operate > 12) {
+            throw new SDKException("getRadioInfomation operate invalid parameter!");
+        }
         // A new receiver is registered only when none is pending, so repeated calls share one. A
         // newer listener replaces the older one, and the older one then gets no callback.
         if (mRadioInfomationReceiver == null) {
@@ -57,14 +62,8 @@ public class BasicSettingManagerImpl extends BaseManagerImpl implements BasicSet
             filter.addAction("com.evdenor.action.common_get_radio_info_reply");
             mContext.registerReceiver(mRadioInfomationReceiver, filter);
         }
-        // The receiver and listener are already in place before the range check, so an invalid
-        // operate still leaves them registered.
         mGetRadioInfoListener = listener;
-        if (operate >= 0 && operate <= 12) {
-            mCommonManager.getRadioInfomation(operate);
-        } else {
-            throw new SDKException("getRadioInfomation operate invalid parameter!");
-        }
+        mCommonManager.getRadioInfomation(operate);
     }
 
     @Override
