@@ -15,14 +15,14 @@ public class CommonManagerImpl implements CommonManager {
      * builds a new object on each call.
      */
     private Context mContext = null;
-    private LedVibrationManager mLedVibrationManager = null;
-    private BasicSettingManager mBasicSettingManager = null;
-    private GpsManager mGpsManager = null;
-    private BatteryManager mBatteryManager = null;
-    private RadioManager mRadioManager = null;
-    private SideKeyManager mSideKeyManager = null;
-    private BluetoothManagerImpl mBtManagerImpl = null;
-    private AccessoryManager mAccManager = null;
+    private volatile LedVibrationManager mLedVibrationManager = null;
+    private volatile BasicSettingManager mBasicSettingManager = null;
+    private volatile GpsManager mGpsManager = null;
+    private volatile BatteryManager mBatteryManager = null;
+    private volatile RadioManager mRadioManager = null;
+    private volatile SideKeyManager mSideKeyManager = null;
+    private volatile BluetoothManagerImpl mBtManagerImpl = null;
+    private volatile AccessoryManager mAccManager = null;
 
     public CommonManagerImpl(Context context) {
         mContext = context;
