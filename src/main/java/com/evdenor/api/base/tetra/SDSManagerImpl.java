@@ -152,14 +152,6 @@ public class SDSManagerImpl extends BaseManagerImpl implements SDSManager {
             if(mode1 == 0){
                 throw new SDKException("Current net mode is TMO.");
             }
-            // The receiver is registered before destSsi is parsed. If parsing throws, the receiver
-            // stays registered with the previous listener.
-            if (mTetraDSendMessageReceiver == null) {
-                mTetraDSendMessageReceiver = new TetraDSendMessageReceiver();
-                IntentFilter filter = new IntentFilter();
-                filter.addAction("com.evdenor.action.tetra_d_send_sds_reply");
-                mContext.registerReceiver(mTetraDSendMessageReceiver, filter);
-            }
             // An empty or non-numeric destination makes the Integer.parseInt calls below throw,
             // and that is wrapped as SDKException.
             Map<String, String> mccMnc = handleMccMnc(destSsi);
@@ -170,6 +162,13 @@ public class SDSManagerImpl extends BaseManagerImpl implements SDSManager {
             // At most 8 digits, so the destination always fits an int: 99999999 is below 2^31.
             int dest = Integer.parseInt(mccMnc.get("dest"));
             Log.d("SDK", "DMO, mcc:" + mccD + ", mnc:" + mncD + ", dest:" + dest);
+            // Registered only once destSsi has parsed, so a bad destination leaves no receiver.
+            if (mTetraDSendMessageReceiver == null) {
+                mTetraDSendMessageReceiver = new TetraDSendMessageReceiver();
+                IntentFilter filter = new IntentFilter();
+                filter.addAction("com.evdenor.action.tetra_d_send_sds_reply");
+                mContext.registerReceiver(mTetraDSendMessageReceiver, filter);
+            }
 
             mTetraDSendMessageListener = tetraDSendMessageListener;
             mTetraSDSManager.setTetraDSDSMessage(requestId, 0, modeType,
@@ -257,12 +256,6 @@ public class SDSManagerImpl extends BaseManagerImpl implements SDSManager {
             if(mode == 1){
                 throw new SDKException("Current net mode is DMO.");
             }
-            if (mTetraTSendMessageReceiver == null) {
-                mTetraTSendMessageReceiver = new TetraTSendMessageReceiver();
-                IntentFilter filter = new IntentFilter();
-                filter.addAction("com.evdenor.action.tetra_t_send_sds_reply");
-                mContext.registerReceiver(mTetraTSendMessageReceiver, filter);
-            }
             Map<String, String> mccMnc = handleMccMnc(ssi);
 
             //processing Mcc and Mnc.
@@ -272,6 +265,12 @@ public class SDSManagerImpl extends BaseManagerImpl implements SDSManager {
             // The called id type sent is the one derived from the ssi's length.
             int calledIdTypeT = Integer.parseInt(mccMnc.get("calledIdType"));
             Log.d("SDK", "TMO, mcc:" + mccT + ", mnc:" + mncT + ", dest:" + dest);
+            if (mTetraTSendMessageReceiver == null) {
+                mTetraTSendMessageReceiver = new TetraTSendMessageReceiver();
+                IntentFilter filter = new IntentFilter();
+                filter.addAction("com.evdenor.action.tetra_t_send_sds_reply");
+                mContext.registerReceiver(mTetraTSendMessageReceiver, filter);
+            }
 
             // Set before the request so the reply receiver finds this listener.
             mTetraTSendMessageListener = tetraTSendMessageListener;
@@ -370,9 +369,11 @@ public class SDSManagerImpl extends BaseManagerImpl implements SDSManager {
         } catch (NumberFormatException e) {
             e.printStackTrace();
             Log.d("SDK", "transferData: " + e.getMessage());
+            dsData = null;
         } catch (SDKException e) {
             e.printStackTrace();
             Log.d("SDK", "transferData: " + e.getMessage());
+            dsData = null;
         }
         return dsData;
     }

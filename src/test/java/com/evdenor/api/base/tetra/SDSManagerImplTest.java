@@ -114,6 +114,13 @@ public class SDSManagerImplTest {
             fail("139 bytes");
         } catch (SDKException expected) {
         }
+        TetraTShortData unresolved = shortData(10);
+        unresolved.setSsi(123456789);
+        try {
+            sds.sendTetraTShortData(unresolved);
+            fail("an SSI longer than the MCC and MNC lengths allow");
+        } catch (SDKException expected) {
+        }
         sds.sendTetraTShortData(shortData(138));
         assertEquals(1, device.dsp.callsOf("HRCPP_TETRA_T_SendShortData").size());
         DsTetraTSendShortData sent = (DsTetraTSendShortData) device.dsp.last("HRCPP_TETRA_T_SendShortData").args[0];
