@@ -196,7 +196,11 @@ public class Log {
         }
         Date date = new Date(System.currentTimeMillis());
         // The line looks like "MM-dd HH:mm:ss.SSSZ(pid) tag msg" with a CRLF ending.
-        String content = sdf.format(date) + "(" + android.os.Process.myPid() + ") " + tag + " " + msg + "\r\n";
+        String time;
+        synchronized (sdf) {
+            time = sdf.format(date);
+        }
+        String content = time + "(" + android.os.Process.myPid() + ") " + tag + " " + msg + "\r\n";
         // With no writer open, the line is parked in sb before init runs. The write further down
         // sends the parked lines first, then content, so each line is written once.
         if (sWriter == null) {
@@ -226,15 +230,27 @@ public class Log {
         }
         if (sWriter != null) {
             try {
-                if (sb.length() > 0) {
-                    sWriter.write(sb.toString());
-                    // A fresh buffer, so parked lines are not written a second time.
-                    sb = new StringBuffer(BUFFER_SIZE);
+                synchronized (sb) {
+                    if (sb.length() > 0) {
+                        sWriter.write(sb.toString());
+                        // The buffer is cleared, so parked lines are not written a second time.
+                        sb.setLength(0);
+                    }
                 }
                 sWriter.write(content);
                 sWriter.flush();
             } catch (Throwable e) {
                 e.printStackTrace();
+                synchronized (Log.class) {
+                    try {
+                        if (sWriter != null) {
+                            sWriter.close();
+                        }
+                    } catch (Throwable e1) {
+                        e1.printStackTrace();
+                    }
+                    sWriter = null;
+                }
                 init(mContext);
             }
         }
