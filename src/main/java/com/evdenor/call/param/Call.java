@@ -683,6 +683,14 @@ public abstract class Call implements Parcelable, Cloneable{
         }
     }
 
+    @Override
+    public int hashCode() {
+        String callId = getCallId();
+        int result = 31 + getNetType();
+        result = 31 * result + (TextUtils.isEmpty(callId) ? 0 : callId.hashCode());
+        return result;
+    }
+
     /**
      * A null argument returns false. Calls with different ids still match when net type, call type
      * and contact number agree.
