@@ -113,10 +113,9 @@ public class ParcelRoundTripTest {
         sds.setSdsType1(new byte[] {9});
         sds.setSdsType2(new byte[] {8, 7});
         sds.setSdsType3(new byte[] {6, 5, 4});
-        Encrypt_SDS_DataType.setSdsType4SequenceType(type4);
+        sds.setSdsType4SequenceType(type4);
         Parcel parcel = Parcel.obtain();
         sds.writeToParcel(parcel, 0);
-        Encrypt_SDS_DataType.setSdsType4SequenceType(null);
         parcel.setDataPosition(0);
         Encrypt_SDS_DataType copy = Encrypt_SDS_DataType.CREATOR.createFromParcel(parcel);
         parcel.recycle();
@@ -124,8 +123,8 @@ public class ParcelRoundTripTest {
         assertArrayEquals(new byte[] {9}, copy.getSdsType1());
         assertArrayEquals(new byte[] {8, 7}, copy.getSdsType2());
         assertArrayEquals(new byte[] {6, 5, 4}, copy.getSdsType3());
-        assertArrayEquals(new byte[] {1, 2, 3}, Encrypt_SDS_DataType.getSdsType4SequenceType().getSdsData());
-        Encrypt_SDS_DataType.setSdsType4SequenceType(null);
+        new Encrypt_SDS_DataType().setSdsType4SequenceType(null);
+        assertArrayEquals(new byte[] {1, 2, 3}, copy.getSdsType4SequenceType().getSdsData());
     }
 
     @SuppressWarnings("unchecked")

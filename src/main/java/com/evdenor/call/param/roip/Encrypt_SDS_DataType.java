@@ -15,10 +15,9 @@ public final class Encrypt_SDS_DataType implements android.os.Parcelable {
 	private byte[] sdsType3;
 	
 	/**
-	 * Static, so it is shared by every instance, and reading any parcel replaces it for all of
-	 * them.
+	 * Held per instance, so reading a parcel only replaces the value of the instance being read.
 	 */
-	private static SdsType4SequenceType sdsType4SequenceType;
+	private SdsType4SequenceType sdsType4SequenceType;
 
 	
 	
@@ -70,14 +69,14 @@ public final class Encrypt_SDS_DataType implements android.os.Parcelable {
 
 
 
-	public static  SdsType4SequenceType getSdsType4SequenceType() {
+	public SdsType4SequenceType getSdsType4SequenceType() {
 		return sdsType4SequenceType;
 	}
 
 
 
-	public static  void setSdsType4SequenceType(SdsType4SequenceType sdsType4SequenceType) {
-		Encrypt_SDS_DataType.sdsType4SequenceType = sdsType4SequenceType;
+	public void setSdsType4SequenceType(SdsType4SequenceType sdsType4SequenceType) {
+		this.sdsType4SequenceType = sdsType4SequenceType;
 	}
 
 
