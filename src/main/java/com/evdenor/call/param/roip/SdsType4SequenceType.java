@@ -47,7 +47,7 @@ public final class SdsType4SequenceType implements Parcelable {
     	out.writeInt(sdsData.length);
         out.writeByteArray(sdsData);
         
-        out.writeInt(bitLength);
+        out.writeInt(bitLength == null ? 0 : bitLength);
     }
 
     public SdsType4SequenceType() {
