@@ -20,7 +20,8 @@ public class EnumUtil {
         // Throws IllegalArgumentException for a non-enum target or a null or non-enum source.
         if (!dstEnum.isEnum() || srcEnumObj == null) throw new IllegalArgumentException();
 
-        Class<? extends Object> srcEnum = srcEnumObj.getClass();
+        Class<? extends Object> srcEnum = srcEnumObj instanceof Enum
+                ? ((Enum<?>) srcEnumObj).getDeclaringClass() : srcEnumObj.getClass();
         if (!srcEnum.isEnum()) {
             throw new IllegalArgumentException();
         }
