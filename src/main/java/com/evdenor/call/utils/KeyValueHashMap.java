@@ -17,8 +17,15 @@ public class KeyValueHashMap<K, V> extends HashMap<K, V> {
 
     @Override
     public V put(K key, V value) {
+        V oldValue = super.put(key, value);
+        if (oldValue != null) {
+            K oldKey = mValueMap.get(oldValue);
+            if (oldKey == null ? key == null : oldKey.equals(key)) {
+                mValueMap.remove(oldValue);
+            }
+        }
         mValueMap.put(value, key);
-        return super.put(key, value);
+        return oldValue;
     }
 
     public K getKey(Object value) {
