@@ -14,9 +14,9 @@ public class SpecialNumberUtils {
     }
 
     public static boolean dmrTIsEmergencyCall(String dstTgNumber) {
-        if ("*1952".contains(dstTgNumber) || "*1962".contains(dstTgNumber)
-                || "*1972".contains(dstTgNumber) || "*1979".contains(dstTgNumber)
-                || "*1982".contains(dstTgNumber)) {
+        if ("*1952".equals(dstTgNumber) || "*1962".equals(dstTgNumber)
+                || "*1972".equals(dstTgNumber) || "*1979".equals(dstTgNumber)
+                || "*1982".equals(dstTgNumber)) {
             return true;
         }
         return false;
@@ -26,9 +26,9 @@ public class SpecialNumberUtils {
      * Each pre-emptive code here is one less than the matching code in dmrTIsEmergencyCall.
      */
     public static boolean dmrTIsPre_EmptiveCall(String dstTgNumber) {
-        if ("*1951".contains(dstTgNumber) || "*1961".contains(dstTgNumber)
-                || "*1971".contains(dstTgNumber) || "*1978".contains(dstTgNumber)
-                || "*1981".contains(dstTgNumber)) {
+        if ("*1951".equals(dstTgNumber) || "*1961".equals(dstTgNumber)
+                || "*1971".equals(dstTgNumber) || "*1978".equals(dstTgNumber)
+                || "*1981".equals(dstTgNumber)) {
             return true;
         }
         return false;

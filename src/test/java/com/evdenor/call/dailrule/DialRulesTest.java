@@ -1,9 +1,12 @@
 package com.evdenor.call.dailrule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.evdenor.call.utils.SpecialNumberUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,5 +24,8 @@ public class DialRulesTest {
         assertEquals(DialRules.AllCallType.SYSTEM_CALL, DialRules.getP3AllCallType(2, " *1981 "));
         assertEquals("System all call", DialRules.getP3AllCallDesc(context, "*1981"));
         assertEquals("Station all call", CPS_P3.getAllCallDesc(context, "*1957"));
+        assertTrue(SpecialNumberUtils.dmrTIsEmergencyCall("*1952"));
+        assertFalse(SpecialNumberUtils.dmrTIsEmergencyCall("*19"));
+        assertFalse(SpecialNumberUtils.dmrTIsPre_EmptiveCall("1"));
     }
 }
