@@ -27,10 +27,11 @@ public class ZipUtil {
 
     public static void zipFolder(String[] filesPath, String targetFilePath) throws Exception {
         // An existing archive at the target path is overwritten.
-        ZipOutputStream callLogZip = new ZipOutputStream(new FileOutputStream(targetFilePath));
-        zipFiles(filesPath, callLogZip);
-        callLogZip.finish();
-        callLogZip.close();
+        try (ZipOutputStream callLogZip = new ZipOutputStream(new FileOutputStream(targetFilePath))) {
+            zipFiles(filesPath, callLogZip);
+            callLogZip.finish();
+            callLogZip.close();
+        }
     }
 
     private static void zipFiles(String[] filesPath, ZipOutputStream zipOutputStream) throws Exception {
@@ -42,16 +43,17 @@ public class ZipUtil {
             if (sourceFile.isFile()) {
                 byte[] buf = new byte[4096];
                 int len;
-                FileInputStream in = new FileInputStream(sourceFile);
-                // Entries use the bare file name, so folders are flattened; two files with the
-                // same name make putNextEntry throw a ZipException.
-                ZipEntry zipEntry = new ZipEntry(sourceFile.getName());
-                zipOutputStream.putNextEntry(zipEntry);
-                while ((len = in.read(buf)) != -1) {
-                    zipOutputStream.write(buf, 0, len);
+                try (FileInputStream in = new FileInputStream(sourceFile)) {
+                    // Entries use the bare file name, so folders are flattened; two files with the
+                    // same name make putNextEntry throw a ZipException.
+                    ZipEntry zipEntry = new ZipEntry(sourceFile.getName());
+                    zipOutputStream.putNextEntry(zipEntry);
+                    while ((len = in.read(buf)) != -1) {
+                        zipOutputStream.write(buf, 0, len);
+                    }
+                    zipOutputStream.closeEntry();
+                    in.close();
                 }
-                zipOutputStream.closeEntry();
-                in.close();
             } else {
                 File[] listFiles = sourceFile.listFiles();
                 // a missing or unreadable directory has nothing to add
