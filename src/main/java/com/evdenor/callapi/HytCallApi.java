@@ -154,6 +154,9 @@ public class HytCallApi {
             // onServiceConnected runs again.
             mHytCallManagerService = null;
             mCallApi = null;
+            synchronized (mPocProxys) {
+                mPocProxys.clear();
+            }
             if (mApiConnectStateListener != null) {
                 Log.v(TAG, "onServiceDisconnected----disconnect from HytCallApi-----mApiConnectStateListener = "+mApiConnectStateListener.toString());
                 mApiConnectStateListener.onApiDisconnected(API_DISCONNECTED_REMOTE_SERVICE_CLOSED);
@@ -176,7 +179,7 @@ public class HytCallApi {
     public boolean isContactUsable(int network, int contactType, String contact) {
         try {
             // A RemoteException yields false.
-            return mCallApi.isContactUsable(network, contactType, contact);
+            return mCallApi != null && mCallApi.isContactUsable(network, contactType, contact);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -186,7 +189,7 @@ public class HytCallApi {
     public boolean isContactStarred(int network, int contactType, String contact) {
         try {
             // A RemoteException yields false.
-            return mCallApi.isContactStarred(network, contactType, contact);
+            return mCallApi != null && mCallApi.isContactStarred(network, contactType, contact);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -482,7 +485,7 @@ public class HytCallApi {
                 try {
                     // A proxy is cached only when the provider service is available. With none,
                     // null is returned and the next call for that network tries again.
-                    if (mCallApi.getPocProviderService() != null) {
+                    if (mCallApi != null && mCallApi.getPocProviderService() != null) {
                         pocProxy = new PocProxy(network, mCallApi.getPocProviderService());
                         mPocProxys.put(network, pocProxy);
                     }
@@ -529,7 +532,7 @@ public class HytCallApi {
         try {
             Log.d(TAG, "getRoipApi()-----mCallApi = " + mCallApi);
             // A RemoteException yields null instead of propagating.
-            IRoipSrvApi roIPServiceApi = mCallApi.getRoipApi();
+            IRoipSrvApi roIPServiceApi = mCallApi != null ? mCallApi.getRoipApi() : null;
             Log.d(TAG, "getRoipApi()-----RoIPServiceApi = " + roIPServiceApi);
             return roIPServiceApi;
         } catch (RemoteException e) {
@@ -709,7 +712,9 @@ public class HytCallApi {
     public int getCurrentSelectedNetwork() {
         try {
             // A RemoteException yields 1 instead of propagating.
-            return mCallApi.getCurrentSelectedNetwork();
+            if (mCallApi != null) {
+                return mCallApi.getCurrentSelectedNetwork();
+            }
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -745,7 +750,7 @@ public class HytCallApi {
         try {
             // Returns false on RemoteException, so callers cannot tell a refusal from a failed
             // call.
-            return mCallApi.isAllowedInitiateCall();
+            return mCallApi != null && mCallApi.isAllowedInitiateCall();
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -755,7 +760,7 @@ public class HytCallApi {
     public boolean isAllowedAcceptCall() {
         try {
             // Returns false on RemoteException, the same value as a refusal.
-            return mCallApi.isAllowedAcceptCall();
+            return mCallApi != null && mCallApi.isAllowedAcceptCall();
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -795,7 +800,7 @@ public class HytCallApi {
     public boolean isAllowedAcceptCallBaseonNetworkPriority() {
         try {
             // Returns false on RemoteException, the same value as a refusal.
-            return mCallApi.isAllowedAcceptCallBaseonNetworkPriority();
+            return mCallApi != null && mCallApi.isAllowedAcceptCallBaseonNetworkPriority();
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -167,6 +167,7 @@ public class HytCallApiCallsTest {
         api.setupCall(new OutgoingCallParam());
         assertFalse(api.registerHytKeyListener(new int[] {HytKeyCode.KEY_CODE_BT_PTT}, keys));
         assertNull(api.getPocManager());
+        assertFalse(api.isAllowedInitiateCall());
         assertTrue(device.calls.calls.isEmpty());
 
         Device.idle();
