@@ -32,7 +32,12 @@ public class EmgCallApi extends IEmgCallApi.Stub {
 
     @Override
     public boolean setupEmgCall(OutgoingCallParam call) throws RemoteException {
-        return mEmgCallApi.setupEmgCall(call);
+        IEmgCallApi api = mEmgCallApi;
+        if (api == null) {
+            Log.d(tag, "setupEmgCall: service not connected yet");
+            return false;
+        }
+        return api.setupEmgCall(call);
     }
 
     private ServiceConnection connection = new ServiceConnection() {

@@ -1,5 +1,6 @@
 package com.evdenor.callapi.emgcall;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ public class EmgCallApiTest {
     @Test
     public void placesAnEmergencyCallThroughTheBoundService() throws Exception {
         EmgCallApi emergency = new EmgCallApi(device.context);
+        assertFalse(emergency.setupEmgCall(new OutgoingCallParam()));
         Device.idle();
         device.calls.answer("setupEmgCall", true);
         OutgoingCallParam param = new OutgoingCallParam();
