@@ -36,6 +36,12 @@ public class PocProxy {
         }
     }
 
+    private static <T> ArrayList<T> snapshot(ArrayList<T> listeners) {
+        synchronized (listeners) {
+            return new ArrayList<T>(listeners);
+        }
+    }
+
     /**
      * Connection and group events go to register listeners, and send responses go to message
      * listeners. These calls arrive from the service, usually on a Binder thread.
@@ -44,28 +50,28 @@ public class PocProxy {
 
         @Override
         public void onConnectStateChanged(int state, int result, String resultMsg) throws RemoteException {
-            for (PocRegisterListener l : mPocRegisterListeners) {
+            for (PocRegisterListener l : snapshot(mPocRegisterListeners)) {
                 l.onConnectStateChanged(state, result, resultMsg);
             }
         }
 
         @Override
         public void onGroupAttached(String alias, int result, String resultMsg) throws RemoteException {
-            for (PocRegisterListener l : mPocRegisterListeners) {
+            for (PocRegisterListener l : snapshot(mPocRegisterListeners)) {
                 l.onGroupAttached(alias, result, resultMsg);
             }
         }
 
         @Override
         public void onGroupDetached(String alias, int result, String resultMsg) throws RemoteException {
-            for (PocRegisterListener l : mPocRegisterListeners) {
+            for (PocRegisterListener l : snapshot(mPocRegisterListeners)) {
                 l.onGroupDetached(alias, result, resultMsg);
             }
         }
 
         @Override
         public void onSendMessageResponse(SendMessageResponse sendMessage) throws RemoteException {
-            for (PocMessageListener l : mPocSDSListeners) {
+            for (PocMessageListener l : snapshot(mPocSDSListeners)) {
                 l.onSendMessageResponse(sendMessage);
             }
         }
@@ -101,26 +107,34 @@ public class PocProxy {
 	 * A listener that is already registered is not added again, so it is notified once per event.
 	 */
 	public void addPocRegisterListener(PocRegisterListener l) {
-		if (!mPocRegisterListeners.contains(l)) {
-			mPocRegisterListeners.add(l);
+		synchronized (mPocRegisterListeners) {
+			if (!mPocRegisterListeners.contains(l)) {
+				mPocRegisterListeners.add(l);
+			}
 		}
 	}
 
 	public void removePocRegisterListener(PocRegisterListener l) {
-		mPocRegisterListeners.remove(l);
+		synchronized (mPocRegisterListeners) {
+			mPocRegisterListeners.remove(l);
+		}
 	}
 
 	/**
 	 * Same duplicate rule as addPocRegisterListener.
 	 */
 	public void addPocSDSListener(PocMessageListener l) {
-		if (!mPocSDSListeners.contains(l)) {
-			mPocSDSListeners.add(l);
+		synchronized (mPocSDSListeners) {
+			if (!mPocSDSListeners.contains(l)) {
+				mPocSDSListeners.add(l);
+			}
 		}
 	}
 
 	public void removePocSDSListener(PocMessageListener l) {
-		mPocSDSListeners.remove(l);
+		synchronized (mPocSDSListeners) {
+			mPocSDSListeners.remove(l);
+		}
 	}
 
     /**
