@@ -19,7 +19,7 @@ import com.evdenor.callapi.IHytCallSrvApi;
  */
 public class RoipProxy {
     private static final String TAG = RoipProxy.class.getSimpleName();
-    private IRoipSrvApi mApi;
+    private volatile IRoipSrvApi mApi;
     private IHytCallSrvApi mEvdenorCallApi;
     private HytCallClientListenerStub mListenerStub;
     private ITetraRoIPServiceConnectionStateListener mTetraRoIPServiceConnectionStateListener;
@@ -70,10 +70,11 @@ public class RoipProxy {
      */
     public RoipToBeEncryptShortData createDataMessage(TetraRoipEncryptMmsInfo iTetraRoipEncryptMmsInfo) {
         Log.v(TAG, "createDataMessage()---- iTetraRoipEncryptMmsInfo = " + (iTetraRoipEncryptMmsInfo==null?"null":iTetraRoipEncryptMmsInfo.toString()));
-        if (mApi != null) {
+        IRoipSrvApi api = mApi;
+        if (api != null) {
             Log.v(TAG, "createDataMessage()---- mApi != null");
             try {
-                return mApi.createDataMessage(iTetraRoipEncryptMmsInfo);
+                return api.createDataMessage(iTetraRoipEncryptMmsInfo);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -88,10 +89,11 @@ public class RoipProxy {
      */
     public byte[] createDataMessageForEncryption(byte[] messageOfByte, DATA_TYPE mDataType) {
         Log.v(TAG, "RoipProxy createDataMessageForEncryption()---- messageOfByte = " + messageOfByte +" ,dataType= "+mDataType);
-        if (mApi != null) {
+        IRoipSrvApi api = mApi;
+        if (api != null) {
             Log.v(TAG, "createDataMessageForEncryption()---- mApi != null");
             try {
-                return mApi.createDataMessageForEncryption(messageOfByte, mDataType);
+                return api.createDataMessageForEncryption(messageOfByte, mDataType);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -106,10 +108,11 @@ public class RoipProxy {
      */
     public void sendShortReport(SDS_REPORT_TYPE sds_report_type, byte reference, String callerNumber) throws RemoteException {
         Log.d(TAG, "sendShortReport()---reportType= "+sds_report_type+" ,reference= "+reference + " ,callerNumber= "+callerNumber);
-        if (mApi != null) {
+        IRoipSrvApi api = mApi;
+        if (api != null) {
             Log.v(TAG, "sendShortReport()---- mApi != null");
             try {
-                mApi.sendShortReport(sds_report_type,reference,callerNumber);
+                api.sendShortReport(sds_report_type,reference,callerNumber);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -119,10 +122,11 @@ public class RoipProxy {
 
     public int sendEncryptedMessage(String destSsi, byte[] messageOfBytes, DATA_TYPE mDataType) {
         Log.d(TAG, "RoipProxy sendEncryptedMessage()---destSsi= "+destSsi+" ,messageOfBytes= "+messageOfBytes+" ,dataType= "+mDataType);
-        if (mApi != null) {
+        IRoipSrvApi api = mApi;
+        if (api != null) {
             Log.v(TAG, "sendEncryptedMessage()---- mApi != null");
             try {
-                return mApi.sendEncryptedMessage(destSsi, messageOfBytes, mDataType);
+                return api.sendEncryptedMessage(destSsi, messageOfBytes, mDataType);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -136,10 +140,11 @@ public class RoipProxy {
      */
     public byte getNextMessageReference() {
         Log.d(TAG, "RoipProxy getNextMessageReference() start");
-        if (mApi != null) {
+        IRoipSrvApi api = mApi;
+        if (api != null) {
             Log.v(TAG, "getNextMessageReference()---- mApi != null");
             try {
-                return mApi.getNextMessageReference();
+                return api.getNextMessageReference();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -153,10 +158,11 @@ public class RoipProxy {
      */
     public void parseDecryptedSds(byte[] encryptedDataBytes) {
         Log.d(TAG, "RoipProxy parseDecryptedSds()---encryptedDataBytes= "+encryptedDataBytes);
-        if (mApi != null) {
+        IRoipSrvApi api = mApi;
+        if (api != null) {
             Log.v(TAG, "parseDecryptedSds()---- mApi != null");
             try {
-                mApi.parseDecryptedSds(encryptedDataBytes);
+                api.parseDecryptedSds(encryptedDataBytes);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -169,10 +175,11 @@ public class RoipProxy {
      */
     public int sendEncryptShortData(RoipToBeEncryptShortData roipToBeEncryptedShortData) {
         Log.v(TAG, "sendEncryptShortData()---- roipToBeEncryptedShortData = " + (roipToBeEncryptedShortData==null?"null":roipToBeEncryptedShortData.toString()));
-        if (mApi != null) {
+        IRoipSrvApi api = mApi;
+        if (api != null) {
             Log.v(TAG, "sendEncryptShortData()---- mApi != null");
             try {
-                return mApi.sendEncryptShortData(roipToBeEncryptedShortData);
+                return api.sendEncryptShortData(roipToBeEncryptedShortData);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -185,11 +192,12 @@ public class RoipProxy {
     public int sendRoipMsg(String destSsi, int callType, byte[] msg, DATA_TYPE dataType, SDS_TYPE msgType) {
         // msg must be non-null, since msg.toString() runs before the mApi check.
         Log.v(TAG, "sendRoipMsg()----destSsi = " + destSsi + " callType = " + callType + " msg = " + msg.toString() + " dataType = " + dataType + " msgType = " + msgType);
-        if (mApi != null) {
+        IRoipSrvApi api = mApi;
+        if (api != null) {
             Log.v(TAG, "sendRoipMsg()---- mApi != null");
             try {
                 // sendRoipMsg maps onto the service's sendShortData.
-                return mApi.sendShortData(destSsi, callType, msg, dataType, msgType);
+                return api.sendShortData(destSsi, callType, msg, dataType, msgType);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -200,10 +208,11 @@ public class RoipProxy {
 
     public int sendRoipStatus(String destSsi, int callType, int statusCode) {
         Log.v(TAG, "sendRoipStatus()----destSsi = " + destSsi + " callType = " + callType + " statusCode = " + statusCode);
-        if (mApi != null) {
+        IRoipSrvApi api = mApi;
+        if (api != null) {
             Log.v(TAG, "sendRoipStatus()----mApi != null");
             try {
-                return mApi.sendStatus(destSsi, callType, statusCode);
+                return api.sendStatus(destSsi, callType, statusCode);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
@@ -230,10 +239,11 @@ public class RoipProxy {
      */
     public boolean isConnected() {
         Log.v(TAG, "isConnected()");
-        if (mApi != null) {
+        IRoipSrvApi api = mApi;
+        if (api != null) {
             try {
-                Log.v(TAG, "mApi.isRoipServerConnected() = "+mApi.isRoipServerConnected());
-                return mApi.isRoipServerConnected();
+                Log.v(TAG, "mApi.isRoipServerConnected() = "+api.isRoipServerConnected());
+                return api.isRoipServerConnected();
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
