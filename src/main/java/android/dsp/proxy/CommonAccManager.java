@@ -50,6 +50,13 @@ public class CommonAccManager {
 			e.printStackTrace();
 		}
 	}
+
+	private IAccManager service() throws RemoteException {
+		if (mService == null) {
+			throw new RemoteException("IAccManager unavailable");
+		}
+		return mService;
+	}
 	
 	
     //获取在线可用的配件
@@ -650,6 +657,7 @@ public class CommonAccManager {
 		private void _handleMessage(Message msg) {
 			// Set to null by unregisterListener. Messages posted before unregistering but handled
 			// after it end here and are discarded.
+			final AccManagerListenerInternal mListener = this.mListener;
 			if (mListener == null) {
 				return;
 			}
@@ -1392,7 +1400,7 @@ public class CommonAccManager {
 	public void registerListener(AccManagerListenerInternal l, Looper looper) {
 		AccManagerListenerTransport wrapper = wrapAccListener(l, looper);
 		try {
-            mService.registerListener(wrapper);
+            service().registerListener(wrapper);
         } catch (RemoteException e) {
             Log.e(TAG, "[registerListener] RemoteException");
         }
@@ -1412,12 +1420,10 @@ public class CommonAccManager {
         }
         if (wrapper == null) return;
         
+        // Cleared first, so messages still queued are dropped even if the service call fails.
+        wrapper.mListener = null;
         try {
-            mService.unregisterListener(wrapper);
-            // Cleared only after the service call returns normally. From then on, callbacks
-            // already queued or still arriving are dropped in _handleMessage. If the call throws,
-            // mListener stays set on the removed transport.
-            wrapper.mListener = null;
+            service().unregisterListener(wrapper);
         } catch (RemoteException e) {
             Log.e(TAG, "[unregisterListener] RemoteException");
         }
