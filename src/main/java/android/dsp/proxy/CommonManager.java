@@ -54,7 +54,7 @@ public class CommonManager {
 
     /**
      * If getCommonManager throws, mService stays null. Methods that check it then do nothing or
-     * return their failure value. Methods that call mService directly throw NullPointerException.
+     * return their failure value. Methods that call service() get a RemoteException instead.
      */
     public CommonManager(IDspManager service) {
         try {
@@ -62,6 +62,13 @@ public class CommonManager {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
+    }
+
+    private ICommonManager service() throws RemoteException {
+        if (mService == null) {
+            throw new RemoteException("ICommonManager unavailable");
+        }
+        return mService;
     }
 
     /**
@@ -253,6 +260,7 @@ public class CommonManager {
         private void _handleMessage(Message msg) {
             // Unregistering sets mListener to null. Messages queued before that are dropped here
             // and never reach a removed listener.
+            final CommonManagerListenerInternal mListener = this.mListener;
             if (mListener == null) {
                 return;
             }
@@ -1798,42 +1806,35 @@ public class CommonManager {
         }
     }
     /**
-     * No mService check here. This requires that the constructor obtained a service. Only
-     * RemoteException is caught.
+     * Only RemoteException is caught.
      */
     public void sendunRegisterPhysicKey(int[] keylist) {
         try {
-            mService.sendunRegisterPhysicKey(keylist);
+            service().sendunRegisterPhysicKey(keylist);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
     }
-    /**
-     * No mService check here. This requires a service from the constructor.
-     */
     public void sendBroadcastRegister(int[] registerList) {
         try {
-            mService.sendBroadcastRegister(registerList);
+            service().sendBroadcastRegister(registerList);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
     }
-    /**
-     * No mService check here. This requires a service from the constructor.
-     */
     public void sendBroadcastUnRegister(int[] unregisterList) {
         try {
-            mService.sendBroadcastUnRegister(unregisterList);
+            service().sendBroadcastUnRegister(unregisterList);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
     }
     /**
-     * No mService check here. keyList goes to the service as given.
+     * keyList goes to the service as given.
      */
     public void setLockkeysList(CInt2Pracel[] keyList) {
         try {
-            mService.setLockkeysList(keyList);
+            service().setLockkeysList(keyList);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1843,7 +1844,7 @@ public class CommonManager {
      */
     public DSCommonKeyLockStatus getLockKeysList() {
         try {
-            return mService.getLockKeysList();
+            return service().getLockKeysList();
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -2201,43 +2202,43 @@ public class CommonManager {
      */
     public void sendControlZoneChannel(final Bundle request) {
         try {
-            mService.sendControlZoneChannel(request);
+            service().sendControlZoneChannel(request);
         } catch (RemoteException e) {
             Log.e(TAG, "[sendControlZoneChannel] RemoteException");
         }
     }
 
     /**
-     * Requires a non-null mService. RemoteException is only logged.
+     * RemoteException is only logged.
      */
     public void sendGetEncryptionState() {
         try {
-            mService.sendGetEncryptionState();
+            service().sendGetEncryptionState();
         } catch (RemoteException e) {
             Log.e(TAG, "[sendGetEncryptionState] RemoteException");
         }
     }
 
     /**
-     * Requires a non-null mService. RemoteException is only logged.
+     * RemoteException is only logged.
      */
     public void sendGetEncryptedCardState() {
         try {
-            mService.sendGetEncryptedCardState();
+            service().sendGetEncryptedCardState();
         } catch (RemoteException e) {
             Log.e(TAG, "[sendGetEncryptedCardState] RemoteException");
         }
     }
 
     /**
-     * The type travels under key_nb_common_rssi_value. Called without a mService check.
-     * RemoteException yields BINDER_SERVICE_ERROR.
+     * The type travels under key_nb_common_rssi_value. RemoteException yields
+     * BINDER_SERVICE_ERROR.
      */
     public int getRssiValue(int type) {
         try {
             Bundle data = new Bundle();
             data.putInt("key_nb_common_rssi_value", type);
-            return mService.getRssiValue(data);
+            return service().getRssiValue(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[sendGetRssiValue] RemoteException");
         }
@@ -2245,22 +2246,22 @@ public class CommonManager {
     }
 
     /**
-     * keyList is forwarded unchanged. Requires a non-null mService.
+     * keyList is forwarded unchanged.
      */
     public void sendSetProgramFunction(final CInt3Pracel[] keyList) {
         try {
-            mService.sendSetProgramFunction(keyList);
+            service().sendSetProgramFunction(keyList);
         } catch (RemoteException e) {
             Log.e(TAG, "[sendSetProgramFunction] RemoteException");
         }
     }
 
     /**
-     * Returns null on RemoteException. Requires a non-null mService.
+     * Returns null on RemoteException.
      */
     public List<CInt3Pracel> getProgramFunction(){
         try {
-            return mService.getProgramFunction();
+            return service().getProgramFunction();
         } catch (RemoteException e) {
             Log.e(TAG, "[getProgramFunction] RemoteException");
         }
@@ -2268,24 +2269,24 @@ public class CommonManager {
     }
 
     /**
-     * enable travels under key_nb_common_network_enable. Requires a non-null mService.
+     * enable travels under key_nb_common_network_enable.
      */
     public void setNBNetworkEnable(int enable) {
         try {
             Bundle data = new Bundle();
             data.putInt("key_nb_common_network_enable", enable);
-            mService.setNBNetworkEnable(data);
+            service().setNBNetworkEnable(data);
         } catch (RemoteException e) {
             Log.e(TAG, "[sendGetRssiValue] RemoteException");
         }
     }
 
     /**
-     * Returns BINDER_SERVICE_ERROR on RemoteException. Requires a non-null mService.
+     * Returns BINDER_SERVICE_ERROR on RemoteException.
      */
     public int getNBNetworkEnable() {
         try {
-            return mService.getNBNetworkEnable();
+            return service().getNBNetworkEnable();
         } catch (RemoteException e) {
             Log.e(TAG, "[getNBNetworkEnable] RemoteException");
         }
@@ -2350,14 +2351,14 @@ public class CommonManager {
     }
     /**
      * With a null listener the transport is null and only the type and PendingIntent reach the
-     * service. mService is used without a null check, so a failed constructor lookup surfaces here
-     * as a NullPointerException. The catch handles RemoteException only.
+     * service. A failed constructor lookup surfaces here as a RemoteException from service(), which
+     * is only logged.
      */
     public void registerCommonManagerListener(CommonManagerListenerInternal listener,
                                               Looper looper, int type, PendingIntent intent) {
         try {
             CommonManagerListenerTransport transport = wrapCommonManagerListener(listener, looper);
-            mService.registerCommonManagerListener(transport, type, intent);
+            service().registerCommonManagerListener(transport, type, intent);
         } catch (RemoteException e) {
             Log.e(TAG, "[registerNBNetworkListener] RemoteException");
         }
@@ -2391,50 +2392,48 @@ public class CommonManager {
             if (transport == null) {
                 return;
             }
+            // Cleared first, so messages still queued are dropped even if the service call fails.
+            transport.mListener = null;
             try {
-                mService.unregisterCommonManagerListener(transport, 0, null);
-                // Cleared only after the service call returns without a RemoteException. From then
-                // on _handleMessage discards anything still queued for this transport.
-                transport.mListener = null;
+                service().unregisterCommonManagerListener(transport, 0, null);
             } catch (RemoteException e) {
                 Log.e(TAG, "[unregisterCommonManagerListener] RemoteException");
             }
         } else if (intent != null){
             try {
-                mService.unregisterCommonManagerListener(null, type, intent);
+                service().unregisterCommonManagerListener(null, type, intent);
             } catch (RemoteException e) {
                 Log.e(TAG, "[unregisterCommonManagerListener] RemoteException");
             }
         }
     }
     /**
-     * Returns 0 on RemoteException, the same value as a reported 0. Calls mService without a null
-     * check.
+     * Returns 0 on RemoteException, the same value as a reported 0.
      */
     public int getEncryptEnable() {
         try {
-            return mService.getEncryptEnable();
+            return service().getEncryptEnable();
         } catch (RemoteException e) {
             Log.e(TAG, "[getEncryptEnable] RemoteException");
         }
         return 0;
     }
     /**
-     * Requires a non-null mService. RemoteException is only logged.
+     * RemoteException is only logged.
      */
     public void setEncryptEnable(int enable) {
         try {
-            mService.setEncryptEnable(enable);
+            service().setEncryptEnable(enable);
         } catch (RemoteException e) {
             Log.e(TAG, "[setEncryptEnable] RemoteException");
         }
     }
     /**
-     * Requires a non-null mService. RemoteException is only logged.
+     * RemoteException is only logged.
      */
     public void setQueryDisableStatus() {
         try {
-            mService.setQueryDisableStatus();
+            service().setQueryDisableStatus();
         } catch (RemoteException e) {
             Log.e(TAG, "[sendGetRssiValue] RemoteException");
         }

@@ -165,6 +165,7 @@ public class CommonManagerTest {
         device.dsp.answer("getCommonManager", null);
         CommonManager absent = new DspManager(device.dsp.dspManager(), device.context).getCommonManager();
         assertEquals(CommonManager.BINDER_SERVICE_ERROR, absent.getControlIndicator(1));
+        assertEquals(CommonManager.BINDER_SERVICE_ERROR, absent.getRssiValue(0));
         assertEquals(-1, absent.HRCPP_Set_LQOStatus(1, 0));
         assertEquals(0, absent.getRoIPNetworkSwitch());
         assertEquals(0, absent.RCDBUI_Common_Get_TimeSynch());
