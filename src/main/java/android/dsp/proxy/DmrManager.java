@@ -121,6 +121,7 @@ public class DmrManager {
          * messages still queued for it are dropped.
          */
         private void _handleMessage(Message msg) {
+            final DmrManagerListenerInternal mListener = this.mListener;
             if (mListener == null) {
                 return;
             }
@@ -351,6 +352,13 @@ public class DmrManager {
         }
     }
 
+    private IDmrManager service() throws RemoteException {
+        if (mService == null) {
+            throw new RemoteException("IDmrManager unavailable");
+        }
+        return mService;
+    }
+
     /**
      * Maps each caller listener to its transport, so registration and unregistration use the same
      * binder object. Guarded by synchronizing on the map itself.
@@ -429,12 +437,18 @@ public class DmrManager {
     }
 
     /**
-     * Returns early when mService is null, when listener is null, or when the listener was never
-     * registered through this manager.
+     * Returns early when mService is null, or when the listener was never registered through this
+     * manager. A null listener passes type and pi to the service.
      */
     public void unregisterDmrManagerListener(DmrManagerListenerInternal listener, int type, PendingIntent pi) {
         if(mService == null) return;
         if (listener == null) {
+            try {
+                mService.unregisterDmrManagerListener(null, type, pi);
+            } catch (RemoteException e) {
+                Log.e(TAG, "[registerListener] RemoteException");
+                e.printStackTrace();
+            }
             return;
         }
         DmrManagerListenerTransport rt;
@@ -446,12 +460,10 @@ public class DmrManager {
         if (rt == null) {
             return;
         }
+        // Cleared first, so messages still queued are dropped even if the service call fails.
+        rt.mListener = null;
         try {
             mService.unregisterDmrManagerListener(rt, type, pi);
-            // Only after the service call returns without error, clearing the listener makes any
-            // messages already posted to this transport's handler fall through the null check in
-            // _handleMessage.
-            rt.mListener = null;
         } catch (RemoteException e) {
             Log.e(TAG, "[registerListener] RemoteException");
             e.printStackTrace();
@@ -462,7 +474,7 @@ public class DmrManager {
     // 获取模式
     public int getCurrentMode() {
         try {
-            return mService.getCurrentMode();
+            return service().getCurrentMode();
         } catch (RemoteException e) {
             Log.e(TAG, "[sendGetCurrentMode] RemoteException");
             return -1;
@@ -551,7 +563,7 @@ public class DmrManager {
     // ===========================================================
     // 管理类实例获取
 
-    private DmrCallManager mDmrCallManager = null;
+    private volatile DmrCallManager mDmrCallManager = null;
     /**
      * Built once and then shared. It uses the same mService as this manager, and stays null while
      * mService is null.
@@ -567,7 +579,7 @@ public class DmrManager {
         return mDmrCallManager;
     }
 
-    private DmrSMSManager mDmrSMSManager = null;
+    private volatile DmrSMSManager mDmrSMSManager = null;
     public DmrSMSManager getDmrSMSManager() {
         if (mDmrSMSManager == null && mService != null) {
             synchronized (this) {
@@ -579,7 +591,7 @@ public class DmrManager {
         return mDmrSMSManager;
     }
 
-    private DmrCChannelManager mDmrCChannelManager = null;
+    private volatile DmrCChannelManager mDmrCChannelManager = null;
     public DmrCChannelManager getDmrCChannelManager() {
         if (mDmrCChannelManager == null && mService != null) {
             synchronized (this) {
@@ -591,7 +603,7 @@ public class DmrManager {
         return mDmrCChannelManager;
     }
 
-    private DmrCRoamScanManager mDmrCRoamScanManager = null;
+    private volatile DmrCRoamScanManager mDmrCRoamScanManager = null;
     public DmrCRoamScanManager getDmrCRoamScanManager() {
         if (mDmrCRoamScanManager == null && mService != null) {
             synchronized (this) {
@@ -603,7 +615,7 @@ public class DmrManager {
         return mDmrCRoamScanManager;
     }
 
-    private DmrDebugManager mDmrDebugManager = null;
+    private volatile DmrDebugManager mDmrDebugManager = null;
     public DmrDebugManager getDmrDebugManager() {
         if (mDmrDebugManager == null && mService != null) {
             synchronized (this) {
@@ -615,7 +627,7 @@ public class DmrManager {
         return mDmrDebugManager;
     }
 
-    private DmrTRegisterManager mDmrTRegisterManager = null;
+    private volatile DmrTRegisterManager mDmrTRegisterManager = null;
     public DmrTRegisterManager getDmrTRegisterManager() {
         if (mDmrTRegisterManager == null && mService != null) {
             synchronized (this) {
@@ -627,7 +639,7 @@ public class DmrManager {
         return mDmrTRegisterManager;
     }
 
-    private DmrContactManager mDmrContactManager = null;
+    private volatile DmrContactManager mDmrContactManager = null;
     public DmrContactManager getDmrContactManager() {
         if (mDmrContactManager == null && mService != null) {
             synchronized (this) {
@@ -663,7 +675,7 @@ public class DmrManager {
      */
     public List<DSDmrTCallLog> getDmrTCallLog() {
         try {
-            return mService.getDmrTCallLog();
+            return service().getDmrTCallLog();
         } catch (RemoteException e) {
             Log.e(TAG, "[getDmrTCachedMsg] RemoteException");
             e.printStackTrace();
@@ -673,7 +685,7 @@ public class DmrManager {
 
     public List<DSDmrCCallLog> getDmrCCallLog() {
         try {
-            return mService.getDmrCCallLog();
+            return service().getDmrCCallLog();
         } catch (RemoteException e) {
             Log.e(TAG, "[getDmrCCallLog] RemoteException");
             e.printStackTrace();
@@ -686,7 +698,7 @@ public class DmrManager {
      */
     public List<String> getDmrTrunkingBackGroupList() {
         try {
-            return mService.getDmrTrunkingBackGroupList();
+            return service().getDmrTrunkingBackGroupList();
         } catch (RemoteException e) {
             Log.e(TAG, "[getDmrTrunkingBackGroupList] RemoteException");
             e.printStackTrace();
@@ -696,7 +708,7 @@ public class DmrManager {
 
     public List<String> getDmrTrunkingAckGroupList() {
         try {
-            return mService.getDmrTrunkingAckGroupList();
+            return service().getDmrTrunkingAckGroupList();
         } catch (RemoteException e) {
             Log.e(TAG, "[getDmrTrunkingAckGroupList] RemoteException");
             e.printStackTrace();
@@ -1202,7 +1214,7 @@ public class DmrManager {
 
     public int DMR_T_Get_AliasDataFormat() {
         try {
-            return mService.DMR_T_Get_AliasDataFormat();
+            return service().DMR_T_Get_AliasDataFormat();
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -1211,7 +1223,7 @@ public class DmrManager {
 
     public int DMR_T_Get_AliasDisplayPriority() {
         try {
-            return mService.DMR_T_Get_AliasDisplayPriority();
+            return service().DMR_T_Get_AliasDisplayPriority();
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -1220,7 +1232,7 @@ public class DmrManager {
 
     public int DMR_T_Get_SendAliasWhenTalking() {
         try {
-            return mService.DMR_T_Get_SendAliasWhenTalking();
+            return service().DMR_T_Get_SendAliasWhenTalking();
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -1229,7 +1241,7 @@ public class DmrManager {
 
     public int DMR_T_Get_ContactAliasSynchronization() {
         try {
-            return mService.DMR_T_Get_ContactAliasSynchronization();
+            return service().DMR_T_Get_ContactAliasSynchronization();
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -1238,7 +1250,7 @@ public class DmrManager {
 
     public int DMR_T_Get_AutoAddContact() {
         try {
-            return mService.DMR_T_Get_AutoAddContact();
+            return service().DMR_T_Get_AutoAddContact();
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
