@@ -73,7 +73,8 @@ public class GPSManager {
 
 		private void _handleMessage(Message msg) {
 			// Cleared on unregister, so messages queued before that are dropped.
-			if (this.mListener == null) {
+			final GpsManagerListenerInternal mListener = this.mListener;
+			if (mListener == null) {
 				return;
 			}
 			Bundle b = (Bundle)msg.obj;
@@ -83,35 +84,35 @@ public class GPSManager {
 			switch(msg.what) {
 				case TYPE_onLocationInfo:
 					DuGPSLocationInfo info = b.getParcelable("info");
-					this.mListener.onLocationInfo(info);
+					mListener.onLocationInfo(info);
 					break;
 				case TYPE_onGPSState:
 					int onGPSState = b.getInt("enable");
-					this.mListener.onGPSState(onGPSState);
+					mListener.onGPSState(onGPSState);
 					break;
 				case TYPE_onGPSStateAck:
 					int result = b.getInt("result");
 					int enavle = b.getInt("enable");
-					this.mListener.onGPSStateAck(result,enavle);
+					mListener.onGPSStateAck(result,enavle);
 					break;
 				case TYPE_getGPSVersionAck:
 					int resultv = b.getInt("result");
 					String info1 = b.getString("version");
-					this.mListener.getGPSVersionAck(resultv,info1);
+					mListener.getGPSVersionAck(resultv,info1);
 					break;
 				case TYPE_setGPSPositionSystemAck:
 					int setGPSPositionSystemAck_result = b.getInt("result");
 					int PosSystem = b.getInt("PosSystem");
-					this.mListener.setGPSPositionSystemAck(setGPSPositionSystemAck_result,PosSystem);
+					mListener.setGPSPositionSystemAck(setGPSPositionSystemAck_result,PosSystem);
 					break;
 				case TYPE_HRCPP_Set_GPSControlAuthority_Reply:
 					int Result = b.getInt("Result");
 					int Authority = b.getInt("Authority");
-					this.mListener.HRCPP_Set_GPSControlAuthority_Reply(Result,Authority);
+					mListener.HRCPP_Set_GPSControlAuthority_Reply(Result,Authority);
 					break;
 				case TYPE_HRCPP_Get_LocationBaseStationInfo:
 					int Operation = b.getInt("Operation");
-					this.mListener.HRCPP_Get_LocationBaseStationInfo(Operation);
+					mListener.HRCPP_Get_LocationBaseStationInfo(Operation);
 					break;
 			}
 		}
@@ -263,9 +264,10 @@ public class GPSManager {
 					return;
 				}
 
+				// Cleared first, so messages still queued are dropped even if the service call fails.
+				transport.mListener = null;
 				try {
 					mService.unregisterListener(transport);
-					transport.mListener = null;
 				} catch (RemoteException e) {
 					Log.e(TAG, "[unregisterListener] RemoteException");
 					e.printStackTrace();
@@ -287,10 +289,17 @@ public class GPSManager {
 		}
 	}
 
+	private IGPSManager service() throws RemoteException {
+		if (mService == null) {
+			throw new RemoteException("IGPSManager unavailable");
+		}
+		return mService;
+	}
+
 	//获取最后一次GPS信息
 	public DuGPSLocationInfo getlastLocationInfo(){
     	try {
-    		return mService.getlastLocationInfo();
+    		return service().getlastLocationInfo();
 		} catch (RemoteException e) {
     		e.printStackTrace();
 		}
@@ -305,7 +314,7 @@ public class GPSManager {
     	try {
     		Bundle data = new Bundle();
     		data.putInt("key_param_1",gap);
-    		mService.getLocationInfo(data);
+    		service().getLocationInfo(data);
 		} catch (RemoteException e){
     		e.printStackTrace();
 		}
@@ -315,7 +324,7 @@ public class GPSManager {
     	try {
     		Bundle data = new Bundle();
     		data.putInt("key_param_1",enable);
-    		mService.setGPSSwitch(data);
+    		service().setGPSSwitch(data);
 		} catch (RemoteException e) {
     		e.printStackTrace();
 		}
@@ -324,7 +333,7 @@ public class GPSManager {
 	//获取GPS 开关状态
 	public int getGPSSwitchState(){
     	try {
-    		return mService.getGPSSwitchState();
+    		return service().getGPSSwitchState();
 		} catch (RemoteException e) {
     		e.printStackTrace();
 		}
@@ -334,7 +343,7 @@ public class GPSManager {
 	//获取固件版本
 	public void getGPSVersion(){
     	try {
-    		mService.getGPSVersion();
+    		service().getGPSVersion();
 		} catch (RemoteException e) {
     		e.printStackTrace();
 		}
@@ -342,7 +351,7 @@ public class GPSManager {
 
 	public void setGPSPositionSystem(int PosSystem){
     	try {
-    		mService.setGPSPositionSystem(PosSystem);
+    		service().setGPSPositionSystem(PosSystem);
 		} catch (RemoteException e) {
     		e.printStackTrace();
 		}
@@ -351,7 +360,7 @@ public class GPSManager {
 	public void HRCPP_Get_LocationBaseStationInfo_Reply(int Result
 			,String NSFlag,String Latitude,String EWFlag,String Longitude){
     	try {
-    		mService.HRCPP_Get_LocationBaseStationInfo_Reply(Result,NSFlag,Latitude,EWFlag,Longitude);
+    		service().HRCPP_Get_LocationBaseStationInfo_Reply(Result,NSFlag,Latitude,EWFlag,Longitude);
 		} catch (RemoteException e) {
     		e.printStackTrace();
 		}
@@ -362,7 +371,7 @@ public class GPSManager {
 	 */
 	public int HRCPP_Set_GPSControlAuthority(int Authority){
     	try {
-    		return mService.HRCPP_Set_GPSControlAuthority(Authority);
+    		return service().HRCPP_Set_GPSControlAuthority(Authority);
 		} catch (RemoteException e) {
     		e.printStackTrace();
 		}
@@ -375,7 +384,7 @@ public class GPSManager {
 	 */
 	public int Common_Get_PositioningControl(){
 		try {
-			return mService.Common_Get_PositioningControl();
+			return service().Common_Get_PositioningControl();
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
