@@ -36,6 +36,13 @@ public class TetraPhoneBookManager {
 		}
 	}
 
+	private ITetraPhoneBookManager service() throws RemoteException {
+		if (mService == null) {
+			throw new RemoteException("ITetraPhoneBookManager unavailable");
+		}
+		return mService;
+	}
+
 	/**
 	 * 获取TETRA私人联系人列表
 	 * 
@@ -43,7 +50,7 @@ public class TetraPhoneBookManager {
 	 */
 	public List<DsPPrivateContactInfo> getTetraPPrivateContactList() {
 		try {
-			return mService.getTetraPPrivateContactList();
+			return service().getTetraPPrivateContactList();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraPPrivateContactList] RemoteException");
 			return null;
@@ -57,7 +64,7 @@ public class TetraPhoneBookManager {
 	 */
 	public List<DsPPrivateContactInfo> getTetraPOldPrivateContactList() {
 		try {
-			return mService.getTetraPOldPrivateContactList();
+			return service().getTetraPOldPrivateContactList();
 		} catch (RemoteException e) {
 			Log.e(TAG, "[getTetraPOldPrivateContactList] RemoteException");
 			return null;
@@ -78,7 +85,7 @@ public class TetraPhoneBookManager {
 			Bundle bundle = new Bundle();
 			bundle.putInt("key_param_1", requestID);
 			bundle.putParcelable("key_pracel_data", privatecontact);
-			mService.setTetraPAddPrivateContact(bundle);
+			service().setTetraPAddPrivateContact(bundle);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[setTetraPAddPrivateContact] RemoteException");
 		}
@@ -95,7 +102,7 @@ public class TetraPhoneBookManager {
 			Bundle bundle = new Bundle();
 			bundle.putInt("key_param_1", requestID);
 			bundle.putParcelable("key_pracel_data", privatecontact);
-			mService.setTetraPDeletePrivateContact(bundle);
+			service().setTetraPDeletePrivateContact(bundle);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[setTetraPDeletePrivateContact] RemoteException");
 		}
@@ -116,7 +123,7 @@ public class TetraPhoneBookManager {
 			bundle.putInt("key_param_1", requestID);
 			bundle.putParcelable("key_pracel_data", oldcontact);
 			bundle.putParcelable("key_pracel_data1", newContact);
-			mService.setTetraPUpdatePrivateContact(bundle);
+			service().setTetraPUpdatePrivateContact(bundle);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[setTetraPUpdatePrivateContact] RemoteException");
 		}
@@ -276,6 +283,7 @@ public class TetraPhoneBookManager {
 		private void _handleMessage(Message msg) {
 
 			// Set to null after unregistering; acks still queued for it are discarded.
+			final TetraPhoneBookManagerListenerInternal mListener = this.mListener;
 			if (mListener == null) {
 				return;
 			}
@@ -315,7 +323,7 @@ public class TetraPhoneBookManager {
 	public void registerListener(TetraPhoneBookManagerListenerInternal listener, int mask, PendingIntent intent, Looper looper) {
 		TetraPhoneBookManagerListenerTransport transport = wrapListener(listener, looper);
 		try {
-			mService.registerListener(transport, mask, intent);
+			service().registerListener(transport, mask, intent);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[registerListener] RemoteException");
 		}
@@ -326,7 +334,7 @@ public class TetraPhoneBookManager {
 		// back to new Handler(), which throws on that same thread.
 		TetraPhoneBookManagerListenerTransport transport = wrapListener(listener, Looper.myLooper());
 		try {
-			mService.registerListener(transport, mask, intent);
+			service().registerListener(transport, mask, intent);
 		} catch (RemoteException e) {
 			Log.e(TAG, "[registerListener] RemoteException");
 		}
@@ -345,17 +353,16 @@ public class TetraPhoneBookManager {
 			if (transport == null) {
 				return;
 			}
+			// Cleared first, so messages still queued are dropped even if the service call fails.
+			transport.mListener = null;
 			try {
-				mService.unregisterListener(transport, 0, null);
-				// Cleared only after the service call returns, so queued acks stop being delivered
-				// from here on.
-				transport.mListener = null;
+				service().unregisterListener(transport, 0, null);
 			} catch (RemoteException e) {
 				Log.e(TAG, "[registerListener] RemoteException");
 			}
 		} else if (intent != null) {
 			try {
-				mService.unregisterListener(null, mask, intent);
+				service().unregisterListener(null, mask, intent);
 			} catch (RemoteException e) {
 				Log.e(TAG, "[registerListener] RemoteException");
 			}
