@@ -105,9 +105,9 @@ public class TetraTalkGroupManager {
 	private ITetraTalkGroupManager mService = null;
 
 	/**
-	 * service must be non-null. If fetching the sub-service throws, mService stays null. Only the
-	 * accessors from TETRA_T_Get_DGNASupport onward test for that. The others dereference mService
-	 * directly.
+	 * service must be non-null. If fetching the sub-service throws, mService stays null. The
+	 * accessors from TETRA_T_Get_DGNASupport onward test for that; the others reach it through
+	 * service(), which reports null as a RemoteException.
 	 */
 	public TetraTalkGroupManager(ITetraManager service) {
 	        try {
@@ -117,9 +117,16 @@ public class TetraTalkGroupManager {
 	        }
 	}
 
+	private ITetraTalkGroupManager service() throws RemoteException {
+		if (mService == null) {
+			throw new RemoteException("ITetraTalkGroupManager unavailable");
+		}
+		return mService;
+	}
+
 	public List<DsDGroupInfo> getTetraDGroupList() {
 		try{
-			return mService.getTetraDGroupList();
+			return service().getTetraDGroupList();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraDGroupList] RemoteException");
 		}
@@ -128,7 +135,7 @@ public class TetraTalkGroupManager {
 
 	public List<DsDGroupInfo> getTetraDOldGroupList() {
 		try{
-			return mService.getTetraDOldGroupList();
+			return service().getTetraDOldGroupList();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraDOldGroupList] RemoteException");
 		}
@@ -141,7 +148,7 @@ public class TetraTalkGroupManager {
 	 */
 	public int getTetraDGroupNum() {
 		try{
-			return mService.getTetraDGroupNum();
+			return service().getTetraDGroupNum();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraDGroupNum] RemoteException");
 		}
@@ -150,7 +157,7 @@ public class TetraTalkGroupManager {
 
 	public DsDGroupInfo getTetraDGroup(int GrpIdx) {
 		try{
-			return mService.getTetraDGroup(GrpIdx);
+			return service().getTetraDGroup(GrpIdx);
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraDGroup] RemoteException");
 		}
@@ -159,7 +166,7 @@ public class TetraTalkGroupManager {
 
 	public List<DsDFolderInfo> getTetraDFolderList() {	
 		try{
-			return mService.getTetraDFolderList();
+			return service().getTetraDFolderList();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraDFolderList] RemoteException");
 		}
@@ -168,7 +175,7 @@ public class TetraTalkGroupManager {
 
 	public DsDFolderInfo getTetraDFolderInfo(int index) {
 		try{
-			return mService.getTetraDFolderInfo(index);
+			return service().getTetraDFolderInfo(index);
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraTFolderInfo] RemoteException");
 		}
@@ -177,7 +184,7 @@ public class TetraTalkGroupManager {
 
 	public List<DsDGroupInfo> getTetraDGroupListOfFolder(int folderIndex) {
 		try{
-			return mService.getTetraDGroupListOfFolder(folderIndex);
+			return service().getTetraDGroupListOfFolder(folderIndex);
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraDGroupListOfFolder] RemoteException");
 		}
@@ -196,7 +203,7 @@ public class TetraTalkGroupManager {
         // length.
         data.putInt("key_param_1", Type);
         data.putInt("key_param_2", FolderIdx);    		
-   		mService.setTetraPAddGroup(data,list,GroupNameList);
+   		service().setTetraPAddGroup(data,list,GroupNameList);
 	   }catch(RemoteException e){
 	    	Log.e(TAG, "[setTetraPAddGroup] RemoteException");
 	   }
@@ -212,7 +219,7 @@ public class TetraTalkGroupManager {
 	        // Same keys and meaning as in setTetraPAddGroup.
 	        data.putInt("key_param_1", Type);
 	        data.putInt("key_param_2", FolderIdx);    		
- 	 		mService.setTetraPDelGroup(data,list,GroupNameList);
+ 	 		service().setTetraPDelGroup(data,list,GroupNameList);
  		}catch(RemoteException e){
  			 Log.e(TAG, "[setTetraPDelGroup] RemoteException");
 		}
@@ -225,7 +232,7 @@ public class TetraTalkGroupManager {
  	        // setTetraPDefaultGroupAck.
  	        data.putInt("key_tetra_folder_index", folderindex);
  	       data.putInt("key_tetra_group_index", groupIndex);    		
-  	 		mService.setTetraPDefaultGroup(data);
+  	 		service().setTetraPDefaultGroup(data);
   		}catch(RemoteException e){
   			 Log.e(TAG, "[setTetraPDefaultGroup] RemoteException");
  		}
@@ -236,7 +243,7 @@ public class TetraTalkGroupManager {
  	 */
  	public void setTetraPCancelDefalutGroup(){        
  		try{
- 			mService.setTetraPCancelDefalutGroup();
+ 			service().setTetraPCancelDefalutGroup();
  		}catch( RemoteException e){
  			 Log.e(TAG, "[setTetraPCancelDefalutGroup] RemoteException");
  		}
@@ -245,7 +252,7 @@ public class TetraTalkGroupManager {
  	
  	public DsPDefaultGroupInfo getTetraPDefaultGroup() {        
  		try{
- 			return mService.getTetraPDefaultGroup();
+ 			return service().getTetraPDefaultGroup();
  		}catch( RemoteException e){
  			 Log.e(TAG, "[getTetraPDefaultGroup] RemoteException");
  		}
@@ -258,7 +265,7 @@ public class TetraTalkGroupManager {
  	 */
  	public void getTetraPDefaultGroupAttachStatus() {        
  		try{
- 			mService.getTetraPDefaultGroupAttachStatus();
+ 			service().getTetraPDefaultGroupAttachStatus();
  		}catch( RemoteException e){
  			 Log.e(TAG, "[getTetraPDefaultGroupAttachStatus] RemoteException");
  		}
@@ -270,7 +277,7 @@ public class TetraTalkGroupManager {
  			// The key name "key_cint4_pracel" differs from the element type. Keep it as the
  			// service expects it.
  			data.putParcelableArray("key_cint4_pracel", groups);
- 			mService.setTetraPAttachDetachGroupByGSSI(data);
+ 			service().setTetraPAttachDetachGroupByGSSI(data);
  		}catch(RemoteException e){
  			 Log.e(TAG, "[setTetraPAttachDetachGroupByGSSI] RemoteException");
  		}
@@ -278,14 +285,14 @@ public class TetraTalkGroupManager {
 
  	public void setTetraPAttachDetachGroupByGSSIReply(int result) {
  		try{
- 			mService.setTetraPAttachDetachGroupByGSSIReply(result);
+ 			service().setTetraPAttachDetachGroupByGSSIReply(result);
  		}catch(RemoteException e){
  			 Log.e(TAG, "[setTetraPAttachDetachGroupByGSSIReply] RemoteException");
  		}
  	}
     public void sendWBTetraPBroadcastAttachDeatchStatus(DuTetraPAttachDeatchStatus[] groups) {
  		try{
- 			mService.sendWBTetraPBroadcastAttachDeatchStatus(groups);
+ 			service().sendWBTetraPBroadcastAttachDeatchStatus(groups);
  		}catch(RemoteException e){
  			 Log.e(TAG, "[sendWBTetraPBroadcastAttachDeatchStatus] RemoteException");
  		}
@@ -296,7 +303,7 @@ public class TetraTalkGroupManager {
  			Bundle data = new Bundle();
  			// The array is sent as a whole in one Bundle. A null array is stored as null.
  			data.putParcelableArray("key_cint3_pracel", groups);
- 			mService.setTetraTAttachDetachGroupByIndex(data);
+ 			service().setTetraTAttachDetachGroupByIndex(data);
  		}catch(RemoteException e){
  			 Log.e(TAG, "[setTetraTAttachDetachGroupByIndex] RemoteException");
  		}
@@ -319,7 +326,7 @@ public class TetraTalkGroupManager {
 
 	public List<DsTGroupInfo> getTetraTGroupList() {
 		try{
-			return mService.getTetraTGroupList();
+			return service().getTetraTGroupList();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraTGroupList] RemoteException");
 		}
@@ -328,7 +335,7 @@ public class TetraTalkGroupManager {
 
 	public List<DsTGroupInfo> getTetraTOldGroupList() {
 		try{
-			return mService.getTetraTOldGroupList();
+			return service().getTetraTOldGroupList();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraTOldGroupList] RemoteException");
 		}
@@ -337,7 +344,7 @@ public class TetraTalkGroupManager {
 
 	public int getTetraTGroupNum() {
 		try{
-			return mService.getTetraTGroupNum();
+			return service().getTetraTGroupNum();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraTGroupNum] RemoteException");
 		}
@@ -346,7 +353,7 @@ public class TetraTalkGroupManager {
 
 	public DsTGroupInfo getTetraTGroup(int GrpIdx) {
 		try{
-			return mService.getTetraTGroup(GrpIdx);
+			return service().getTetraTGroup(GrpIdx);
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraTGroup] RemoteException");
 		}
@@ -355,7 +362,7 @@ public class TetraTalkGroupManager {
 
 	public List<DsTGroupInfo> getTetraTMOBackGroupList() {
 		try{
-			return mService.getTetraTMOBackGroupList();
+			return service().getTetraTMOBackGroupList();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraTMOBackGroupList] RemoteException");
 		}
@@ -364,7 +371,7 @@ public class TetraTalkGroupManager {
 
 	public List<DsTFolderInfo> getTetraTFolderList() {	
 		try{
-			return mService.getTetraTFolderList();
+			return service().getTetraTFolderList();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraTFolderList] RemoteException");
 		}
@@ -373,7 +380,7 @@ public class TetraTalkGroupManager {
 
 	public DsTFolderInfo getTetraTFolderInfo(int index) {
 		try{
-			return mService.getTetraTFolderInfo(index);
+			return service().getTetraTFolderInfo(index);
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraTFolderInfo] RemoteException");
 		}
@@ -382,7 +389,7 @@ public class TetraTalkGroupManager {
 
 	public List<DsTGroupInfo> getTetraTGroupListOfFolder(int folderIndex) {
 		try{
-			return mService.getTetraTGroupListOfFolder(folderIndex);
+			return service().getTetraTGroupListOfFolder(folderIndex);
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraTFolderList] RemoteException");
 		}
@@ -399,7 +406,7 @@ public class TetraTalkGroupManager {
 
 	public List<DsTScanListInfo> getTetraTScanList() {
 		try{
-			return mService.getTetraTScanList();
+			return service().getTetraTScanList();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraTScanList] RemoteException");
 		}
@@ -408,7 +415,7 @@ public class TetraTalkGroupManager {
 
 	public List<DsTGroupInfo> getTetraTGroupListOfScanList(int scanIndex) {
 		try{
-			return mService.getTetraTGroupListOfScanList(scanIndex);
+			return service().getTetraTGroupListOfScanList(scanIndex);
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraTGroupListOfScanList] RemoteException");
 		}
@@ -434,7 +441,7 @@ public class TetraTalkGroupManager {
  	        // uses.
  	        data.putInt("key_tetra_group_type", type);
  	       data.putInt("key_tetra_folder_index", ScanIndex);    		
-  	 		mService.setTetraPSetUsedFolder(data);	
+  	 		service().setTetraPSetUsedFolder(data);	
 	    }catch(RemoteException e){
 	         Log.e(TAG, "[setTetraTScanListDeleteGroup] RemoteException");
 	    }
@@ -442,7 +449,7 @@ public class TetraTalkGroupManager {
 
 	public int getTetraPGetUsedFolder(int type) {
 		try{
-			return mService.getTetraPGetUsedFolder(type);
+			return service().getTetraPGetUsedFolder(type);
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraPGetUsedFolder] RemoteException");
 		}
@@ -451,7 +458,7 @@ public class TetraTalkGroupManager {
 	
 	public int getTetraTOperateScanSwitch() {
 		try{
-			return mService.getTetraTOperateScanSwitch();
+			return service().getTetraTOperateScanSwitch();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraTOperateScanSwitch] RemoteException");
 		}
@@ -464,7 +471,7 @@ public class TetraTalkGroupManager {
 	 */
 	public boolean getTetraDefaultGroupAttachStatus() {
 		try{
-			return mService.getTetraDefaultGroupAttachStatus();
+			return service().getTetraDefaultGroupAttachStatus();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[getTetraDefaultGroupAttachStatus] RemoteException");
 		}
@@ -472,7 +479,7 @@ public class TetraTalkGroupManager {
 	}
 	public DMOChannelInfo TETRA_D_Get_CurrentChannel() {
 		try{
-			return mService.TETRA_D_Get_CurrentChannel();
+			return service().TETRA_D_Get_CurrentChannel();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[TETRA_D_Get_CurrentChannel] RemoteException");
 		}
@@ -481,7 +488,7 @@ public class TetraTalkGroupManager {
 	
                 public int getTetraDFrequencyBand() {
                                try {
-                                               return mService.getTetraDFrequencyBand();
+                                               return service().getTetraDFrequencyBand();
                                } catch(RemoteException e) {
                                                Log.e(TAG, "[getTetraDFrequencyBand] RemoteException");
                                }
@@ -494,7 +501,7 @@ public class TetraTalkGroupManager {
 	 */
 	public int HRCPP_TETRA_P_SetHomeGroup(int FolderIdx, int GroupIdx,int Reserved) {
 		try{
-			return mService.HRCPP_TETRA_P_SetHomeGroup(FolderIdx,GroupIdx,Reserved);
+			return service().HRCPP_TETRA_P_SetHomeGroup(FolderIdx,GroupIdx,Reserved);
 		}catch(RemoteException e){
 			 Log.e(TAG, "[HRCPP_TETRA_P_SetHomeGroup] RemoteException");
 		}
@@ -503,7 +510,7 @@ public class TetraTalkGroupManager {
 
 	public int HRCPP_TETRA_P_CancelHomeGroup() {
 		try{
-			return mService.HRCPP_TETRA_P_CancelHomeGroup();
+			return service().HRCPP_TETRA_P_CancelHomeGroup();
 		}catch(RemoteException e){
 			 Log.e(TAG, "[HRCPP_TETRA_P_CancelHomeGroup] RemoteException");
 		}
@@ -514,7 +521,7 @@ public class TetraTalkGroupManager {
 	 */
 	public int HRCPP_TETRA_P_GetGroupAttachStatus(int Num, int[] GSSI) {
 		try{
-			return mService.HRCPP_TETRA_P_GetGroupAttachStatus(Num,GSSI);
+			return service().HRCPP_TETRA_P_GetGroupAttachStatus(Num,GSSI);
 		}catch(RemoteException e){
 			 Log.e(TAG, "[HRCPP_TETRA_P_GetGroupAttachStatus] RemoteException");
 		}
@@ -935,6 +942,7 @@ public class TetraTalkGroupManager {
 	    }
 	}
 	private void _handleMessage(Message msg) {
+	    final TetraTalkGroupManagerListenerInternal mListener = this.mListener;
 	    if (mListener == null) {
 	    	return;
 	    }
@@ -1357,7 +1365,7 @@ public class TetraTalkGroupManager {
     	// registers with the service.
     	TetraTalkGroupManagerListenerTransport transport = wrapListener(listener, looper);
 	    try {
-	    	mService.registerListener(transport, type, intent);
+	    	service().registerListener(transport, type, intent);
 	    } catch (RemoteException e) {
 	    	Log.e(TAG, "[registerListener] RemoteException");
 	    }
@@ -1369,7 +1377,7 @@ public class TetraTalkGroupManager {
 	    // transport constructor then fails.
 	    TetraTalkGroupManagerListenerTransport transport = wrapListener(listener, Looper.myLooper());
 	    try {
-	    	mService.registerListener(transport, type, intent);
+	    	service().registerListener(transport, type, intent);
 	    } catch (RemoteException e) {
 	    	Log.e(TAG, "[registerListener] RemoteException");
 	    }
@@ -1388,20 +1396,18 @@ public class TetraTalkGroupManager {
 		    if (transport == null) {
 			    return;
 		    }
+		    // Cleared first, so messages still queued are dropped even if the service call fails.
+		    transport.mListener = null;
 		    try {
 	    		// The service receives only the transport, with type 0 and no intent, whatever
 	    		// type and intent the caller passed in.
-	    		mService.unregisterListener(transport, 0, null);
-	    		// This is cleared after the service call. Messages already queued on the handler
-	    		// then reach _handleMessage with mListener null and are dropped, so nothing is
-	    		// delivered after unregistering.
-	    		transport.mListener = null;
+	    		service().unregisterListener(transport, 0, null);
 		    } catch (RemoteException e) {
 		    	Log.e(TAG, "[registerListener] RemoteException");
 		    }
     	} else if (intent != null) {
     		try {
-    			mService.unregisterListener(null, type, intent);
+    			service().unregisterListener(null, type, intent);
     		} catch (RemoteException e) {
 		    	Log.e(TAG, "[registerListener] RemoteException");
 		    }

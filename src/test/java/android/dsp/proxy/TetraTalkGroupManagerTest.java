@@ -79,7 +79,7 @@ public class TetraTalkGroupManagerTest {
         assertEquals(List.of(1, 4), List.of(del.getInt("key_param_1"), del.getInt("key_param_2")));
     }
 
-    /** Without the sub-service, DGNA and NTG queries give -1 or null. */
+    /** Without the sub-service, group, DGNA and NTG queries give -1 or null. */
     @Test
     public void missingServiceGivesMinusOneOrNull() {
         device.dsp.answer("getITetraTalkGroupManager", null);
@@ -87,5 +87,6 @@ public class TetraTalkGroupManagerTest {
         assertEquals(-1, groups.TETRA_T_Get_DynAttachType());
         assertEquals(-1, groups.TETRA_T_Get_NtgNum());
         assertNull(groups.TETRA_T_Get_DGNAFolderInfo(0));
+        assertNull(groups.getTetraDGroupList());
     }
 }
