@@ -27,7 +27,7 @@ public class CommonRoIPManagerTest {
     private final CommonRoIPManager roip = device.dspManager.getCommonRoIPManager();
     private final List<Object> heard = new ArrayList<>();
 
-    /** J16: the RoIP switch request and work-state query reach the service; switch broadcasts and network-state replies reach the listener. */
+    /** The RoIP switch request and work-state query reach the service; switch broadcasts and network-state replies reach the listener. */
     @Test
     public void switchesRoIPAndFollowsTheNetwork() throws Exception {
         roip.registerListener(new CommonRoIPManagerListener() {

@@ -20,7 +20,7 @@ public class DebugManagerTest {
 
     private final Device device = new Device();
 
-    /** J17: diagnostics requests reach the service with their keys; the service's acks reach the registered listener. */
+    /** Diagnostics requests reach the service with their keys; the service's acks reach the registered listener. */
     @Test
     public void runsDiagnosticsAndHearsTheAcks() throws Exception {
         DebugManager debug = device.dspManager.getDebugManager();

@@ -24,7 +24,7 @@ public class DmrConventionalManagerTest {
     private final Device device = new Device();
     private final DmrConventionalManager conventional = device.dspManager.getDmrConventionalManager();
 
-    /** J26: a conventional call is set up with its target and the reply reaches the listener on its looper. */
+    /** A conventional call is set up with its target and the reply reaches the listener on its looper. */
     @Test
     public void setsUpACallAndDeliversTheReply() throws Exception {
         final List<Object> got = new ArrayList<>();

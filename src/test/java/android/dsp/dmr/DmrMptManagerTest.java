@@ -22,7 +22,7 @@ public class DmrMptManagerTest {
     private final Device device = new Device();
     private final DmrMptManager mpt = device.dspManager.getDmrMptManager();
 
-    /** J28: an MPT message goes out with its fields and the reply reaches the listener on its looper. */
+    /** An MPT message goes out with its fields and the reply reaches the listener on its looper. */
     @Test
     public void sendsAMessageAndDeliversTheReply() throws Exception {
         final List<Object> got = new ArrayList<>();

@@ -22,7 +22,7 @@ public class DmrTrunkingManagerTest {
     private final Device device = new Device();
     private final DmrTrunkingManager trunking = device.dspManager.getDmrTrunkingManager();
 
-    /** J27: a trunking call is set up with its target and the reply reaches the inner listener on its looper. */
+    /** A trunking call is set up with its target and the reply reaches the inner listener on its looper. */
     @Test
     public void setsUpACallAndDeliversTheReply() throws Exception {
         final List<Object> got = new ArrayList<>();

@@ -24,7 +24,7 @@ public class BatteryManagerTest {
     private final BatteryManager battery = device.dspManager.getBatteryManager();
     private final List<Object> heard = new ArrayList<>();
 
-    /** J12: the auth result comes from the service, a life request sends its type, and life, charging and temperature reports reach the listener. */
+    /** The auth result comes from the service, a life request sends its type, and life, charging and temperature reports reach the listener. */
     @Test
     public void readsBatteryAndHearsItsReports() throws Exception {
         battery.registerListener(new BatteryManagerListener() {

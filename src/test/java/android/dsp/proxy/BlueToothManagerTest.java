@@ -49,7 +49,7 @@ public class BlueToothManagerTest {
         return (Bundle) device.dsp.last(method).args[0];
     }
 
-    /** J13: open and connect requests carry their keys, bonded devices and HFP state come from the service, and the open ack reaches the listener. */
+    /** Open and connect requests carry their keys, bonded devices and HFP state come from the service, and the open ack reaches the listener. */
     @Test
     public void opensAndConnectsBluetooth() throws Exception {
         bt.registerListener(listener);

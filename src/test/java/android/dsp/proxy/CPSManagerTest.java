@@ -47,7 +47,7 @@ public class CPSManagerTest {
     }
 
 
-    /** J10: entering CPS mode sends the mode and returns the service's answer; its ack and the random challenge reply reach the listener. */
+    /** Entering CPS mode sends the mode and returns the service's answer; its ack and the random challenge reply reach the listener. */
     @Test
     public void entersCpsModeAndHearsTheAcks() throws Exception {
         cps.registerListener(listener);

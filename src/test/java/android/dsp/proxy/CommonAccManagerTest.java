@@ -23,7 +23,7 @@ public class CommonAccManagerTest {
 
     private final Device device = new Device();
 
-    /** J9: accessory queries and transparent data reach the service; accessory data from the service reaches the listener on its looper. */
+    /** Accessory queries and transparent data reach the service; accessory data from the service reaches the listener on its looper. */
     @Test
     public void talksToAccessories() throws Exception {
         CommonAccManager acc = device.dspManager.getCommonAccManager();

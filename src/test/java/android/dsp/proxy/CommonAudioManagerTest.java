@@ -26,7 +26,7 @@ public class CommonAudioManagerTest {
     private final Device device = new Device();
     private final CommonAudioManager audio = device.dspManager.getAudioManager();
 
-    /** J8: audio path, mute and volume requests reach the service; the path ack comes back with its request on the caller's looper. */
+    /** Audio path, mute and volume requests reach the service; the path ack comes back with its request on the caller's looper. */
     @Test
     public void switchesAudioPathAndVolume() throws Exception {
         final List<String> heard = new ArrayList<>();

@@ -18,7 +18,7 @@ public class CommonCallManagerTest {
 
     private final Device device = new Device();
 
-    /** J7: a wearable call launch and a WB call status reach the service; a RoIP emergency request reaches the registered listener. */
+    /** A wearable call launch and a WB call status reach the service; a RoIP emergency request reaches the registered listener. */
     @Test
     public void bridgesWearableCalls() throws Exception {
         CommonCallManager calls = device.dspManager.getCommonCallManager();

@@ -73,7 +73,7 @@ public class CommonManagerTest {
         return (Bundle) device.dsp.last(method).args[0];
     }
 
-    /** J2: LED, vibration and tone requests carry the service's keys; the bottom-LED ack reaches the listener. */
+    /** LED, vibration and tone requests carry the service's keys; the bottom-LED ack reaches the listener. */
     @Test
     public void drivesLedsVibrationAndTones() throws Exception {
         listen();
@@ -92,7 +92,7 @@ public class CommonManagerTest {
         assertEquals(List.of("bottomLed 0 1"), heard);
     }
 
-    /** J3: radio info, alias and model come back from the service; the SIM status ack reaches the listener. */
+    /** Radio info, alias and model come back from the service; the SIM status ack reaches the listener. */
     @Test
     public void readsRadioIdentityAndSettings() throws Exception {
         listen();
@@ -113,7 +113,7 @@ public class CommonManagerTest {
         assertEquals(List.of("sim 0 1 2"), heard);
     }
 
-    /** J4: PTT goes out as physical key 90 (down 1, up 0); the PTT status reaches the listener. */
+    /** PTT goes out as physical key 90 (down 1, up 0); the PTT status reaches the listener. */
     @Test
     public void sendsPttAsKey90AndHearsPttStatus() throws Exception {
         listen();
@@ -128,7 +128,7 @@ public class CommonManagerTest {
         assertEquals(List.of("ptt 1 1 90"), heard);
     }
 
-    /** J5: man-down parameters and remote lock reach the service and return its result; the man-down reply reaches the listener. */
+    /** Man-down parameters and remote lock reach the service and return its result; the man-down reply reaches the listener. */
     @Test
     public void setsSafetyFeatures() throws Exception {
         listen();
@@ -143,7 +143,7 @@ public class CommonManagerTest {
         assertEquals(List.of("mandown 0"), heard);
     }
 
-    /** J6: RSSI and Tx frequency requests reach the service; RSSI and PLL-lock reports reach the listener. */
+    /** RSSI and Tx frequency requests reach the service; RSSI and PLL-lock reports reach the listener. */
     @Test
     public void readsRssiAndSetsFrequency() throws Exception {
         listen();

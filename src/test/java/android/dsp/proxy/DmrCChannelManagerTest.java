@@ -26,7 +26,7 @@ public class DmrCChannelManagerTest {
     private final Device device = new Device();
     private final DmrCChannelManager channels = device.dspManager.getDmrManager().getDmrCChannelManager();
 
-    /** J21: selecting a zone and channel sends both numbers; the ack and new channel reach the listener on its looper. */
+    /** Selecting a zone and channel sends both numbers; the ack and new channel reach the listener on its looper. */
     @Test
     public void setsZoneChannelAndReportsTheCurrentOne() throws Exception {
         final List<Object> got = new ArrayList<>();

@@ -26,7 +26,7 @@ public class DmrCRoamScanManagerTest {
     private final Device device = new Device();
     private final DmrCRoamScanManager scan = device.dspManager.getDmrManager().getDmrCRoamScanManager();
 
-    /** J22: enabling scan sends the switch; the ack and scan info reach the listener on its looper. */
+    /** Enabling scan sends the switch; the ack and scan info reach the listener on its looper. */
     @Test
     public void enablesScanAndReportsScanInfo() throws Exception {
         final List<Object> got = new ArrayList<>();

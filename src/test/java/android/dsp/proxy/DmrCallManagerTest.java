@@ -30,7 +30,7 @@ public class DmrCallManagerTest {
     private final Device device = new Device();
     private final DmrCallManager calls = device.dspManager.getDmrManager().getDmrCallManager();
 
-    /** J20: a DMR-T hang-up goes out tagged with the listener and its reply reaches the subclass on its looper. */
+    /** A DMR-T hang-up goes out tagged with the listener and its reply reaches the subclass on its looper. */
     @Test
     public void hangsUpATrunkingCallAndDeliversTheReply() throws Exception {
         final List<Object> got = new ArrayList<>();

@@ -29,7 +29,7 @@ public class DmrContactManagerTest {
     private final Device device = new Device();
     private final DmrContactManager contacts = device.dspManager.getDmrManager().getDmrContactManager();
 
-    /** J23: adding a C contact sends it as an add; the ack reaches the listener on its looper. */
+    /** Adding a C contact sends it as an add; the ack reaches the listener on its looper. */
     @Test
     public void addsAContactAndDeliversTheAck() throws Exception {
         final List<Object> got = new ArrayList<>();

@@ -24,7 +24,7 @@ public class DmrManagerTest {
 
     private final Device device = new Device();
 
-    /** J19: the power level goes out in a Bundle and its report reaches the listener on its looper. */
+    /** The power level goes out in a Bundle and its report reaches the listener on its looper. */
     @Test
     public void setsPowerLevelAndReportsItOnTheListenersLooper() throws Exception {
         DmrManager dmr = device.dspManager.getDmrManager();

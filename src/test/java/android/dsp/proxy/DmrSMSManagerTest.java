@@ -28,7 +28,7 @@ public class DmrSMSManagerTest {
     private final Device device = new Device();
     private final DmrSMSManager sms = device.dspManager.getDmrManager().getDmrSMSManager();
 
-    /** J24: a DMR-T text goes out with its fields; received short data reaches the listener on its looper. */
+    /** A DMR-T text goes out with its fields; received short data reaches the listener on its looper. */
     @Test
     public void sendsATextAndDeliversReceivedShortData() throws Exception {
         final List<Object> got = new ArrayList<>();

@@ -28,7 +28,7 @@ public class DmrTRegisterManagerTest {
     private final Device device = new Device();
     private final DmrTRegisterManager register = device.dspManager.getDmrManager().getDmrTRegisterManager();
 
-    /** J25: a register query carries its request id; the answer reaches the listener on its looper. */
+    /** A register query carries its request id; the answer reaches the listener on its looper. */
     @Test
     public void queriesRegistrationAndDeliversTheAnswer() throws Exception {
         final List<Object> got = new ArrayList<>();

@@ -19,7 +19,7 @@ public class DspManagerTest {
 
     private final Device device = new Device();
 
-    /** J1: the DSP root hands out cached proxies by type and reports work-mode updates. */
+    /** The DSP root hands out cached proxies by type and reports work-mode updates. */
     @Test
     public void reachesTheServiceAndFollowsItsWorkMode() throws Exception {
         DspManager dsp = (DspManager) device.context.getSystemService("dsp_service");

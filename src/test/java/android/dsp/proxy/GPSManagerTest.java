@@ -42,7 +42,7 @@ public class GPSManagerTest {
     }
 
 
-    /** J11: the last fix comes from the service, a position request sends its interval, and a location report reaches the listener. */
+    /** The last fix comes from the service, a position request sends its interval, and a location report reaches the listener. */
     @Test
     public void readsAndFollowsThePosition() throws Exception {
         DuGPSLocationInfo last = new DuGPSLocationInfo();

@@ -39,7 +39,7 @@ public class PppManagerTest {
         }
     };
 
-    /** J14: dial and write requests reach the service unchanged; the dial result and incoming data reach the listener. */
+    /** Dial and write requests reach the service unchanged; the dial result and incoming data reach the listener. */
     @Test
     public void dialsAndExchangesData() throws Exception {
         ppp.registerPppManagerListener(listener);

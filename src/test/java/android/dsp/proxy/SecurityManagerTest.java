@@ -22,7 +22,7 @@ public class SecurityManagerTest {
     private final Device device = new Device();
     private final SecurityManager security = device.dspManager.getSecurityManager();
 
-    /** J15: keys, licences and AES results come from the service, with the caller's arguments passed on. */
+    /** Keys, licences and AES results come from the service, with the caller's arguments passed on. */
     @Test
     public void readsKeysLicencesAndAes() {
         byte[] key = {1, 2, 3};

@@ -74,7 +74,7 @@ public class TetraCallManagerTest {
         return AsyncResults.forMessage(Message.obtain(null, 0, request), ack);
     }
 
-    /** J30: a T call set-up goes out tagged with the listener, and its ack comes back on the listener's looper. */
+    /** A T call set-up goes out tagged with the listener, and its ack comes back on the listener's looper. */
     @Test
     public void setsUpATCallAndHearsTheAck() throws Exception {
         calls.regsiterIcallback(listener);

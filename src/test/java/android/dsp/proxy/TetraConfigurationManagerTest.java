@@ -44,7 +44,7 @@ public class TetraConfigurationManagerTest {
                 .getSystemService("dsp_service")).getTetraManager().getTetraConfigurationManager();
     }
 
-    /** J31: a net-mode change goes out as key_tetra_mode and the switch progress reaches the listener. */
+    /** A net-mode change goes out as key_tetra_mode and the switch progress reaches the listener. */
     @Test
     public void changesNetModeAndHearsTheSwitch() throws Exception {
         TetraConfigurationManager config = config();

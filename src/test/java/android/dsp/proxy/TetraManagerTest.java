@@ -18,7 +18,7 @@ public class TetraManagerTest {
 
     private final Device device = new Device();
 
-    /** J29: the TETRA root exists only on a TETRA radio and answers identity and group queries. */
+    /** The TETRA root exists only on a TETRA radio and answers identity and group queries. */
     @Test
     public void answersIdentityAndGroupsOnATetraRadio() {
         DspManager dsp = (DspManager) device.context.getSystemService("dsp_service");

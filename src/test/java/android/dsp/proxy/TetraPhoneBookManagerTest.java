@@ -38,7 +38,7 @@ public class TetraPhoneBookManagerTest {
         }
     };
 
-    /** J32: a contact update carries the request id, old and new contact, and its ack reaches the listener. */
+    /** A contact update carries the request id, old and new contact, and its ack reaches the listener. */
     @Test
     public void updatesAContactAndHearsTheAck() throws Exception {
         book.registerListener(listener);

@@ -24,7 +24,7 @@ public class TetraRegistrationManagerTest {
     private final TetraRegistrationManager registration = ((DspManager) device.dspType(DspManager.DSP_TYPE_TETRA)
             .context.getSystemService("dsp_service")).getTetraManager().getTetraRegistrationManager();
 
-    /** J33: an MNI selection goes out as key_tetra_mode and the channel-info reply reaches the listener in order. */
+    /** An MNI selection goes out as key_tetra_mode and the channel-info reply reaches the listener in order. */
     @Test
     public void selectsAnMniAndHearsTheChannel() throws Exception {
         final List<Object> heard = new ArrayList<>();

@@ -47,7 +47,7 @@ public class TetraSDSManagerTest {
         }
     };
 
-    /** J34: a T SDS goes out with its addressing and text, and a received SDS reaches the listener. */
+    /** A T SDS goes out with its addressing and text, and a received SDS reaches the listener. */
     @Test
     public void sendsATMessageAndHearsAReceivedOne() throws Exception {
         sds.registerTetraSDSManagerListener(listener);

@@ -27,7 +27,7 @@ public class TetraTalkGroupManagerTest {
                 .getSystemService("dsp_service")).getTetraManager().getTetraTalkGroupManager();
     }
 
-    /** J35: a default-group choice goes out by folder and group index, and the group-index broadcast reaches the listener in order. */
+    /** A default-group choice goes out by folder and group index, and the group-index broadcast reaches the listener in order. */
     @Test
     public void setsTheDefaultGroupAndHearsTheIndexes() throws Exception {
         TetraTalkGroupManager groups = groups();

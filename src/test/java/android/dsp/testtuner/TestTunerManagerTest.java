@@ -25,7 +25,7 @@ public class TestTunerManagerTest {
         return (Bundle) device.dsp.last(method).args[0];
     }
 
-    /** J18: test mode, tuning, power and T1 test requests reach the service; their acks reach the registered listener. */
+    /** Test mode, tuning, power and T1 test requests reach the service; their acks reach the registered listener. */
     @Test
     public void tunesInTestMode() throws Exception {
         final List<Object> heard = new ArrayList<>();

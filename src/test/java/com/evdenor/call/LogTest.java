@@ -31,7 +31,7 @@ public class LogTest {
         return new String(Files.readAllBytes(file.toPath()), "UTF-8");
     }
 
-    /** J68: log lines go to files/calllog/<package>.log, which rolls over past 50 MiB, and the folder zips flat. */
+    /** Log lines go to files/calllog/<package>.log, which rolls over past 50 MiB, and the folder zips flat. */
     @Test
     public void logsToFileRollsOverAndZips() throws Exception {
         File dir = new File(context.getFilesDir(), "calllog");

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** HytCallApi's connection and calls into the call service (J50, J51, J53 to J56), before and after it connects. */
+/** HytCallApi's connection and calls into the call service, before and after it connects. */
 @RunWith(RobolectricTestRunner.class)
 public class HytCallApiCallsTest {
 
@@ -57,7 +57,7 @@ public class HytCallApiCallsTest {
         return device.calls.listener(IHytCallSrvListener.class);
     }
 
-    /** J50: binding the call service registers the event stub and reports a connected API; a handed-in API needs no binding. */
+    /** Binding the call service registers the event stub and reports a connected API; a handed-in API needs no binding. */
     @Test
     public void connectsToTheCallService() {
         Device.idle();
@@ -72,7 +72,7 @@ public class HytCallApiCallsTest {
         assertEquals(1, device.calls.callsOf("removeHytCallSrvListener").size());
     }
 
-    /** J51: call control goes to the service keyed by network and tag. */
+    /** Call control goes to the service keyed by network and tag. */
     @Test
     public void placesAndControlsCallsByNetworkAndTag() {
         Device.idle();
@@ -87,7 +87,7 @@ public class HytCallApiCallsTest {
         assertArrayEquals(new Object[] {2, "c1"}, device.calls.last("hangUp").args);
     }
 
-    /** J53: a record request reaches the service and its answers reach CallRecordListener on the main looper. */
+    /** A record request reaches the service and its answers reach CallRecordListener on the main looper. */
     @Test
     public void recordsACallAndReportsItsState() throws Exception {
         Device.idle();
@@ -102,7 +102,7 @@ public class HytCallApiCallsTest {
                 events);
     }
 
-    /** J54: audio mode requests reach the service and its mode data reaches IAudioModeListener. */
+    /** Audio mode requests reach the service and its mode data reaches IAudioModeListener. */
     @Test
     public void readsAndSetsTheAudioMode() throws Exception {
         Device.idle();
@@ -118,7 +118,7 @@ public class HytCallApiCallsTest {
         assertEquals(List.of(call("onSolGetAudioModeData", data), call("onUnsolAudioModeChanged", 1)), events);
     }
 
-    /** J55: a key listener registers for talk keys, the physical PTT is requested, and PTT events arrive. */
+    /** A key listener registers for talk keys, the physical PTT is requested, and PTT events arrive. */
     @Test
     public void ownsPttKeysAndReportsThePhysicalPtt() throws Exception {
         Device.idle();
@@ -141,7 +141,7 @@ public class HytCallApiCallsTest {
         assertEquals(List.of(call("onPhysicalPtt", true), call("onPhysicalPtt", false)), events);
     }
 
-    /** J56: policy, network and contact-star calls return the service's answers. */
+    /** Policy, network and contact-star calls return the service's answers. */
     @Test
     public void answersPolicyNetworkAndContactQueries() {
         Device.idle();

@@ -36,7 +36,7 @@ public class HytCallClientListenerStubTest {
         return service;
     }
 
-    /** J52: a call event from the service reaches its listener only when the main looper runs. */
+    /** A call event from the service reaches its listener only when the main looper runs. */
     @Test
     public void repostsServiceEventsToTheMainLooper() throws Exception {
         api.addTetraDListener(Recorder.of(ITetraDListener.class, events));

@@ -20,7 +20,7 @@ public class BaseThirdPartyCallClientTest {
 
     private final Client client = new Client();
 
-    /** J61: a command sent to the client runs its hook on the client's own HandlerThread. */
+    /** A command sent to the client runs its hook on the client's own HandlerThread. */
     @Test
     public void runsACommandOnItsHandlerThread() throws Exception {
         client.sendCallCommand(Message.obtain(null, BaseCallClient.COMMAND_ANSWER, 7, 0));

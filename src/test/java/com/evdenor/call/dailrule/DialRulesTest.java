@@ -18,7 +18,7 @@ public class DialRulesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** J62: a dialled all-call number is classified and described. */
+    /** A dialled all-call number is classified and described. */
     @Test
     public void p3AllCallIsClassifiedAndDescribed() {
         assertEquals(DialRules.AllCallType.SYSTEM_CALL, DialRules.getP3AllCallType(2, " *1981 "));

@@ -17,7 +17,7 @@ public class TetraNumParserTest {
         return new TetraNumParser(460, 77, 3, 4, dial).getTetraCallID(netType);
     }
 
-    /** J63: a TETRA-D dial string splits into MCC, MNC and SSI. */
+    /** A TETRA-D dial string splits into MCC, MNC and SSI. */
     @Test
     public void splitsDialStringIntoMccMncSsi() {
         TetraCallID full = parse("262123412345678", 5);

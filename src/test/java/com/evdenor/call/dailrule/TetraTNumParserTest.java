@@ -17,7 +17,7 @@ public class TetraTNumParserTest {
         return new TetraTNumParser(460, 77, 3, 4, dial).getTetraTCallId(callType);
     }
 
-    /** J63: a TETRA-T dial string gives an id typed by the high nibble of the call type. */
+    /** A TETRA-T dial string gives an id typed by the high nibble of the call type. */
     @Test
     public void buildsCallIdByIdType() {
         TetraTCallId full = parse("262123412345678", 0x11);

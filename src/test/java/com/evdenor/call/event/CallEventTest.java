@@ -24,7 +24,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class CallEventTest {
 
-    /** J69: event ids are unique, DMR-T reply messages carry them, and an event crosses a Parcel with its call. */
+    /** Event ids are unique, DMR-T reply messages carry them, and an event crosses a Parcel with its call. */
     @Test
     public void eventsAreUniqueAndCarryTheirData() throws Exception {
         Map<Integer, String> ids = new HashMap<>();

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OutgoingCallParamTest {
 
-    /** J65: outgoing parameters come empty, from an Intent's extras, or from a Call. */
+    /** Outgoing parameters come empty, from an Intent's extras, or from a Call. */
     @Test
     public void buildsFromNothingIntentOrCall() {
         OutgoingCallParam empty = new OutgoingCallParam();

@@ -55,7 +55,7 @@ public class ParcelRoundTripTest {
     private int pass;
     private boolean ones;
 
-    /** J70: every Parcelable bean in the main code comes back from a Parcel with equal fields. */
+    /** Every Parcelable bean in the main code comes back from a Parcel with equal fields. */
     @Test
     public void everyParcelableSurvivesARoundTrip() throws Exception {
         List<Class<?>> beans = new ArrayList<>();

@@ -37,7 +37,7 @@ public class ContactUtilsTest {
         resolver.insert(kind, values);
     }
 
-    /** J67: a contact's number is found for the DSP's current mode, and contacts are starred. */
+    /** A contact's number is found for the DSP's current mode, and contacts are starred. */
     @Test
     public void looksUpAndStarsContacts() {
         String dmr = contact("Dispatch");

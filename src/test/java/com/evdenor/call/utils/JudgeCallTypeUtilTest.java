@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class JudgeCallTypeUtilTest {
 
-    /** J64: call and network types are classified per protocol. */
+    /** Call and network types are classified per protocol. */
     @Test
     public void classifiesCallAndNetworkTypes() {
         assertTrue(JudgeCallTypeUtil.isGroupCall(2, 1));

@@ -22,7 +22,7 @@ public class ToastUtilTest {
     /** Toast's CHANGE_TEXT_TOASTS_IN_THE_SYSTEM, off for the manifest's target SDK 29; Robolectric leaves it on. */
     private static final long TEXT_TOASTS_IN_THE_SYSTEM = 147798919L;
 
-    /** J69: toasts are shown from the toast thread, over all users' screens, one toast reused. */
+    /** Toasts are shown from the toast thread, over all users' screens, one toast reused. */
     @Test
     public void showsTextAndResourceToastsOnItsThread() throws Exception {
         Compatibility.setOverrides(new Compatibility.ChangeConfig(new HashSet<>(),

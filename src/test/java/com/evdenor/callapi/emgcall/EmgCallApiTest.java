@@ -16,7 +16,7 @@ public class EmgCallApiTest {
 
     private final Device device = new Device();
 
-    /** J60: EmgCallApi binds the emergency service and returns its answer to setupEmgCall. */
+    /** EmgCallApi binds the emergency service and returns its answer to setupEmgCall. */
     @Test
     public void placesAnEmergencyCallThroughTheBoundService() throws Exception {
         EmgCallApi emergency = new EmgCallApi(device.context);

@@ -43,7 +43,7 @@ public class BasePocCallbackTest {
         };
     }
 
-    /** J58: a PoC client's callback answers the service's requests made through its binder interface. */
+    /** A PoC client's callback answers the service's requests made through its binder interface. */
     @Test
     public void answersServiceRequestsThroughItsBinder() throws Exception {
         HytCallApi api = new HytCallApi(device.context, (HytCallApi.HytCallApiConnectStateListener) null);

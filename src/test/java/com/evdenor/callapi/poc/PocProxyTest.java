@@ -36,7 +36,7 @@ public class PocProxyTest {
         Device.idle();
     }
 
-    /** J57: a PocProxy sends a status through the provider service and passes its connection events on at once. */
+    /** A PocProxy sends a status through the provider service and passes its connection events on at once. */
     @Test
     public void sendsStatusAndPassesOnConnectionState() throws Exception {
         PocProxy poc = api.getPocProxy(PocNetworkConstants.NETWORK_BB);

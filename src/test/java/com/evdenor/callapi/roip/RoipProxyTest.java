@@ -53,7 +53,7 @@ public class RoipProxyTest {
         return device.calls.listener(IHytCallSrvListener.class);
     }
 
-    /** J59: a status goes to the RoIP service with its result back, and a received status reaches the msg listener. */
+    /** A status goes to the RoIP service with its result back, and a received status reaches the msg listener. */
     @Test
     public void sendsAStatusAndDeliversAReceivedOne() throws Exception {
         RoipProxy roip = api.getRoipProxy(connection);

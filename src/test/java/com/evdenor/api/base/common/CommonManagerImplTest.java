@@ -34,7 +34,7 @@ public class CommonManagerImplTest {
     private final Device device = new Device();
     private final List<String> got = new ArrayList<>();
 
-    /** J36: the common factory builds each manager once over dsp_service and binds the call service. */
+    /** The common factory builds each manager once over dsp_service and binds the call service. */
     @Test
     public void factoryBuildsManagersOverTheDspService() throws Exception {
         device.dspType(DspManager.DSP_TYPE_TETRA);
@@ -61,7 +61,7 @@ public class CommonManagerImplTest {
         call.release();
     }
 
-    /** J37: radio info goes out with its operate code and the one-shot reply reaches the listener. */
+    /** Radio info goes out with its operate code and the one-shot reply reaches the listener. */
     @Test
     public void radioInfoReplyReachesTheListenerOnce() throws Exception {
         BasicSettingManager settings = new BasicSettingManagerImpl(device.context);
@@ -92,7 +92,7 @@ public class CommonManagerImplTest {
         assertEquals(1, device.dsp.callsOf("getRadioInfomation").size());
     }
 
-    /** J38: RSSI read, disable-status reply, RSSI and side-key callbacks on the caller's looper. */
+    /** RSSI read, disable-status reply, RSSI and side-key callbacks on the caller's looper. */
     @Test
     public void rssiDisableStatusAndSideKeysReachTheirListeners() throws Exception {
         RadioManager radio = new RadioManagerImpl(device.context);
@@ -124,7 +124,7 @@ public class CommonManagerImplTest {
         assertEquals(List.of("disable 0 2", "rssi 1 -70", "key 90 1"), got);
     }
 
-    /** J39: accessory requests reach the service and its replies reach the AccessoryListener. */
+    /** Accessory requests reach the service and its replies reach the AccessoryListener. */
     @Test
     public void accessoryBridgeForwardsRequestsAndReplies() throws Exception {
         AccessoryManager acc = new AccessoryManagerImpl(device.context);
@@ -162,7 +162,7 @@ public class CommonManagerImplTest {
         assertEquals(List.of("sent 0", "data 2 [7, 8]"), got);
     }
 
-    /** J40: a location request goes out and the reported position parses to degrees, minutes, seconds. */
+    /** A location request goes out and the reported position parses to degrees, minutes, seconds. */
     @Test
     public void locationReportReachesTheListenerAndParses() throws Exception {
         GpsManager gps = new GpsManagerImpl(device.context);

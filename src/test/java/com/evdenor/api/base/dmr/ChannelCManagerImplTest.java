@@ -32,7 +32,7 @@ public class ChannelCManagerImplTest {
         return DSDmrCChannelInfo.CREATOR.createFromParcel(Parcel.obtain());
     }
 
-    /** J42: zone and channel go out 1-based to set and 0-based to the list reads; roam-scan and scan-switch reports reach their listeners. */
+    /** Zone and channel go out 1-based to set and 0-based to the list reads; roam-scan and scan-switch reports reach their listeners. */
     @Test
     public void setsAndReadsZoneChannelsAndFollowsScanReports() throws Exception {
         DSDmrCChannelInfo third = channel();

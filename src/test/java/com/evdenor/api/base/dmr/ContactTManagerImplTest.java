@@ -37,7 +37,7 @@ public class ContactTManagerImplTest {
         return DmrTSubGroupContactInfo.CREATOR.createFromParcel(parcel);
     }
 
-    /** J43: a sub-group contact is asked 0-based and read back 1-based; current-contact reports reach the listener. */
+    /** A sub-group contact is asked 0-based and read back 1-based; current-contact reports reach the listener. */
     @Test
     public void readsSubGroupContactAndFollowsCurrentContact() throws Exception {
         device.dsp.answer("getDmrTSubGroupList", Collections.nCopies(2, null))

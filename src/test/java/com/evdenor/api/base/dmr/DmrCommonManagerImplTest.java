@@ -22,7 +22,7 @@ public class DmrCommonManagerImplTest {
     private final Device device = new Device();
     private final List<String> got = new ArrayList<>();
 
-    /** J44: the power level is read, and a set's reply broadcast reaches the listener once. */
+    /** The power level is read, and a set's reply broadcast reaches the listener once. */
     @Test
     public void readsAndSetsPowerLevel() throws Exception {
         device.dsp.answer("getDmrPowerLevel", 2).onCall("setDmrPowerLevel", args -> device.app.sendBroadcast(
@@ -36,7 +36,7 @@ public class DmrCommonManagerImplTest {
         assertEquals(List.of("0 1"), got);
     }
 
-    /** J45: T registration requests reach the service and its acks reach the listener. */
+    /** T registration requests reach the service and its acks reach the listener. */
     @Test
     public void registrationRequestsAndAcks() throws Exception {
         device.dsp.answer("getSingleStationStatus", 1);

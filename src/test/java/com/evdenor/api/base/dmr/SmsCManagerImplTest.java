@@ -28,7 +28,7 @@ public class SmsCManagerImplTest {
     private final Device device = new Device();
     private final List<String> got = new ArrayList<>();
 
-    /** J41: a C message goes out to the air id, its reply reaches the listener, and the PendingIntents carry the SDK actions. */
+    /** A C message goes out to the air id, its reply reaches the listener, and the PendingIntents carry the SDK actions. */
     @Test
     public void sendsMessageAndRoutesReplyAndPendingIntents() throws Exception {
         SmsCManager sms = new SmsCManagerImpl(device.context);

@@ -23,7 +23,7 @@ public class ConfigManagerImplTest {
 
     private final Device device = new Device().dspType(DspManager.DSP_TYPE_TETRA);
 
-    /** J46: configuration and registration reads and sets reach the service, and their acks reach the listeners. */
+    /** Configuration and registration reads and sets reach the service, and their acks reach the listeners. */
     @Test
     public void configurationAndRegistrationReachTheServiceAndReportBack() throws Exception {
         device.dsp.answer("getTetraNetMode", 1).answer("getTetraISSI", 1001).answer("getTetraQueryTSI", 2002);

@@ -26,7 +26,7 @@ public class GroupManagerImplTest {
 
     private final Device device = new Device().dspType(DspManager.DSP_TYPE_TETRA);
 
-    /** J47: D folder groups and T scan-list groups are read 0-based, and talk-group acks reach the listener. */
+    /** D folder groups and T scan-list groups are read 0-based, and talk-group acks reach the listener. */
     @Test
     public void readsFolderAndScanListGroupsAndReportsBack() throws Exception {
         DsDGroupInfo dGroup = new DsDGroupInfo();

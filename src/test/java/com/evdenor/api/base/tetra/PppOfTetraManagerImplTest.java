@@ -20,7 +20,7 @@ public class PppOfTetraManagerImplTest {
 
     private final Device device = new Device();
 
-    /** J49: PPP requests reach the service, and dial results and data reach the PppOfTetraListener. */
+    /** PPP requests reach the service, and dial results and data reach the PppOfTetraListener. */
     @Test
     public void pppRequestsAndReportsPassThrough() throws Exception {
         PppOfTetraManager ppp = new PppOfTetraManagerImpl(device.context);

@@ -34,7 +34,7 @@ public class SDSManagerImplTest {
     private final Device device = new Device().dspType(DspManager.DSP_TYPE_TETRA);
     private final List<String> got = new ArrayList<>();
 
-    /** J48: SDS format and a DMO send get their reply broadcasts, and the PendingIntents carry the SDK actions. */
+    /** SDS format and a DMO send get their reply broadcasts, and the PendingIntents carry the SDK actions. */
     @Test
     public void formatAndDmoSendRepliesAndPendingIntents() throws Exception {
         device.dsp.answer("getTetraNetMode", DMO).answer("getTetraMccLength", 3).answer("getTetraMncLength", 4)

@@ -21,7 +21,7 @@ public class IDmrCCallTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** J66: release and reply codes of each call type read as their texts. */
+    /** Release and reply codes of each call type read as their texts. */
     @Test
     public void releaseAndReplyCodesReadAsText() {
         assertEquals("Call failed: channel busy", IDmrCCall.getCallRelReasonStr(context, IDmrCCall.State.SOURCE_CHANNEL_BUSY));
