@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.dsp.proxy.ConstTetra;
 import android.dsp.proxy.DspManager;
 import android.provider.HyteraContactsContract;
 import android.telephony.PhoneNumberUtils;
@@ -70,11 +71,11 @@ public class ContactUtils {
                     callNetType = 3;
                 }
             } else if (phoneType == 1) {
-                if (dspMgr.getTetraManager().getTetraConfigurationManager().getTetraNetMode() == 1) {
+                if (dspMgr.getTetraManager().getTetraConfigurationManager().getTetraNetMode() == ConstTetra.TETRA_DMO) {
                     selection = "contact_id=? AND (data2=2 OR data2=0)";
                     selectionArgs = new String[] {contactId};
                     callNetType = 4;
-                } else if (dspMgr.getTetraManager().getTetraConfigurationManager().getTetraNetMode() == 0) {
+                } else if (dspMgr.getTetraManager().getTetraConfigurationManager().getTetraNetMode() == ConstTetra.TETRA_TMO) {
                     selection = "contact_id=? AND (data2=1 OR data2=0)";
                     selectionArgs = new String[] {contactId};
                     callNetType = 5;

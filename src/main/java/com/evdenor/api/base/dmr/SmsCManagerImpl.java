@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.dsp.dmr.bean.DSDmrShortData;
+import android.dsp.proxy.DmrSMSManager;
 import android.util.DspDialRulesUtils;
 
 import com.evdenor.api.SDKException;
@@ -75,10 +76,10 @@ public class SmsCManagerImpl extends BaseManagerImpl implements SmsCManager {
         // Both intents use request code 0 but different actions, so FLAG_UPDATE_CURRENT keeps them
         // separate.
         PendingIntent dmrCSendReportPendingIntent = PendingIntent.getBroadcast(mContext, 0, new Intent(SmsCManager.ACTION_DMR_C_SEND_REPORT), PendingIntent.FLAG_UPDATE_CURRENT);
-        mDmrSMSManager.registerDmrSMSManagerListener(6, dmrCSendReportPendingIntent);
+        mDmrSMSManager.registerDmrSMSManagerListener(DmrSMSManager.PENDING_TYPE_DmrCSendMessageReport, dmrCSendReportPendingIntent);
 
         PendingIntent dmrCReceivePendingIntent = PendingIntent.getBroadcast(mContext, 0, new Intent(SmsCManager.ACTION_DMR_C_REV_MESSAGE), PendingIntent.FLAG_UPDATE_CURRENT);
-        mDmrSMSManager.registerDmrSMSManagerListener(1, dmrCReceivePendingIntent);
+        mDmrSMSManager.registerDmrSMSManagerListener(DmrSMSManager.PENDING_TYPE_DmrCReceiveMessage, dmrCReceivePendingIntent);
 
     }
 

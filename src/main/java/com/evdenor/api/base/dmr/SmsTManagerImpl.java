@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.dsp.dmr.bean.DSDmrShortData;
+import android.dsp.proxy.DmrSMSManager;
 import android.util.DspDialRulesUtils;
 import android.util.Log;
 
@@ -79,10 +80,10 @@ public class SmsTManagerImpl extends BaseManagerImpl implements SmsTManager {
         // Request code 0 is shared with the receive intent. The different actions keep the two
         // PendingIntents distinct.
         PendingIntent dmrTSendReportPendingIntent = PendingIntent.getBroadcast(mContext, 0, new Intent(SmsTManager.ACTION_DMR_T_SEND_REPORT), PendingIntent.FLAG_UPDATE_CURRENT);
-        mDmrSMSManager.registerDmrSMSManagerListener(8, dmrTSendReportPendingIntent);
+        mDmrSMSManager.registerDmrSMSManagerListener(DmrSMSManager.PENDING_TYPE_DmrTSendMessageReport, dmrTSendReportPendingIntent);
 
         PendingIntent dmrTReceivePendingIntent = PendingIntent.getBroadcast(mContext, 0, new Intent(SmsTManager.ACTION_DMR_T_REV_MESSAGE), PendingIntent.FLAG_UPDATE_CURRENT);
-        mDmrSMSManager.registerDmrSMSManagerListener(2, dmrTReceivePendingIntent);
+        mDmrSMSManager.registerDmrSMSManagerListener(DmrSMSManager.PENDING_TYPE_DmrTReceiveMessage, dmrTReceivePendingIntent);
 
     }
 

@@ -5,6 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.dsp.proxy.ConstTetra;
+import android.dsp.proxy.TetraSDSManager;
 import android.dsp.proxy.TetraSDSManagerListener;
 import android.dsp.tetra.bean.DsTetraMNI;
 import android.dsp.tetra.bean.DsTetraTReceivedShortData;
@@ -149,7 +151,7 @@ public class SDSManagerImpl extends BaseManagerImpl implements SDSManager {
             int mode1 = mTetraConfigurationManager.getTetraNetMode();
             // Net mode 0 is treated as TMO and refused here. sendTetraTMessage refuses 1 instead,
             // so any other value passes both checks.
-            if(mode1 == 0){
+            if(mode1 == ConstTetra.TETRA_TMO){
                 throw new SDKException("Current net mode is TMO.");
             }
             // An empty or non-numeric destination makes the Integer.parseInt calls below throw,
@@ -253,7 +255,7 @@ public class SDSManagerImpl extends BaseManagerImpl implements SDSManager {
         try {
             int mode = mTetraConfigurationManager.getTetraNetMode();
             // Net mode 1 is treated as DMO and refused for trunked sends.
-            if(mode == 1){
+            if(mode == ConstTetra.TETRA_DMO){
                 throw new SDKException("Current net mode is DMO.");
             }
             Map<String, String> mccMnc = handleMccMnc(ssi);
@@ -286,21 +288,21 @@ public class SDSManagerImpl extends BaseManagerImpl implements SDSManager {
     public void registerTetraMessagePendingIntent() throws SDKException {
         //DMO send report and receive
         PendingIntent sendReportPendingIntent = PendingIntent.getBroadcast(mContext, 0, new Intent(ACTION_TETRA_D_SEND_REPORT), PendingIntent.FLAG_UPDATE_CURRENT);
-        mTetraSDSManager.registerTetraSDSManagerListener(6, sendReportPendingIntent);
+        mTetraSDSManager.registerTetraSDSManagerListener(TetraSDSManager.PENDING_TYPE_TetraDSendSDSReport, sendReportPendingIntent);
         PendingIntent recPendingIntent = PendingIntent.getBroadcast(mContext, 0, new Intent(ACTION_TETRA_D_REV_SDS), PendingIntent.FLAG_UPDATE_CURRENT);
-        mTetraSDSManager.registerTetraSDSManagerListener(1, recPendingIntent);
+        mTetraSDSManager.registerTetraSDSManagerListener(TetraSDSManager.PENDING_TYPE_TetraDReceiveSDS, recPendingIntent);
         //TMO send report and receive
         PendingIntent TmosendReportPendingIntent = PendingIntent.getBroadcast(mContext, 0, new Intent(ACTION_TETRA_T_SEND_REPORT), PendingIntent.FLAG_UPDATE_CURRENT);
-        mTetraSDSManager.registerTetraSDSManagerListener(8, TmosendReportPendingIntent);
+        mTetraSDSManager.registerTetraSDSManagerListener(TetraSDSManager.PENDING_TYPE_TetraTSendSDSReport, TmosendReportPendingIntent);
         PendingIntent TmorecPendingIntent = PendingIntent.getBroadcast(mContext, 0, new Intent(ACTION_TETRA_T_REV_SDS), PendingIntent.FLAG_UPDATE_CURRENT);
-        mTetraSDSManager.registerTetraSDSManagerListener(2, TmorecPendingIntent);
+        mTetraSDSManager.registerTetraSDSManagerListener(TetraSDSManager.PENDING_TYPE_TetraTReceiveSDS, TmorecPendingIntent);
     }
 
     @Override
     public void sendTetraTShortData(TetraTShortData tetraTShortData) throws SDKException {
         try {
             int mode = mTetraConfigurationManager.getTetraNetMode();
-            if(mode == 1){
+            if(mode == ConstTetra.TETRA_DMO){
                 throw new SDKException("Current net mode is DMO.");
             }
             // The limit counts bytes in the platform default charset, not characters. For example,
