@@ -43,7 +43,7 @@ public class BatteryManager {
      * Returns the transport already mapped to this listener, so its first looper stays in effect
      * and a later looper argument is ignored. A null listener yields null.
      */
-    private BatteryManagerListenerTransport wrapRssiListener(
+    private BatteryManagerListenerTransport wrapListener(
             BatteryManagerListenerInternal listener, Looper looper) {
 
         if(listener == null) {
@@ -76,7 +76,7 @@ public class BatteryManager {
         if(mService == null)
             return;
 
-        BatteryManagerListenerTransport transport = wrapRssiListener(listener, looper);
+        BatteryManagerListenerTransport transport = wrapListener(listener, looper);
         try {
             mService.registerListener(transport);
         } catch (RemoteException e) {

@@ -403,7 +403,7 @@ public class BlueToothManager {
 	 * the first transport and keeps its original looper, ignoring the new one. A null listener
 	 * yields null.
 	 */
-	private BlueToothManagerListenerTransport wrapRssiListener(BlueToothManagerListenerInternal listener, Looper looper) {
+	private BlueToothManagerListenerTransport wrapListener(BlueToothManagerListenerInternal listener, Looper looper) {
 		if (listener == null)
 			return null;
 		BlueToothManagerListenerTransport transport = null;
@@ -430,7 +430,7 @@ public class BlueToothManager {
 	 * listener instance to find it again.
 	 */
 	public void registerListener(BlueToothManagerListenerInternal listener, Looper looper) {
-		BlueToothManagerListenerTransport transport = wrapRssiListener(listener, looper);
+		BlueToothManagerListenerTransport transport = wrapListener(listener, looper);
 		try {
 			if (mService != null) mService.registerListener(transport);
 		} catch (RemoteException e) {

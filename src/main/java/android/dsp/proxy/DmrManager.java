@@ -372,7 +372,7 @@ public class DmrManager {
      * same object. A null listener yields a null transport, which is what a registration with only
      * a type and PendingIntent sends to the service.
      */
-    private DmrManagerListenerTransport wrapMonitorSquelchListener(
+    private DmrManagerListenerTransport wrapListener(
             DmrManagerListenerInternal listener, Looper looper) {
         if (listener == null) {
             return null;
@@ -419,7 +419,7 @@ public class DmrManager {
     public void registerDmrManagerListener(
             DmrManagerListenerInternal listener, Looper looper, int type, PendingIntent pi) {
         if (mService != null) {
-            DmrManagerListenerTransport rt = wrapMonitorSquelchListener(listener, looper);
+            DmrManagerListenerTransport rt = wrapListener(listener, looper);
             try {
                 mService.registerDmrManagerListener(rt, type, pi);
             } catch (RemoteException e) {

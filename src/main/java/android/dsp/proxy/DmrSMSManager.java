@@ -379,7 +379,7 @@ public class DmrSMSManager {
 	 * hand the service the same binder. The looper of a repeat call is then ignored. A null
 	 * listener gives null.
 	 */
-	private DmrSMSManagerListenerTransport wrapMonitorSquelchListener(DmrSMSManagerListenerInternal listener, Looper looper) {
+	private DmrSMSManagerListenerTransport wrapListener(DmrSMSManagerListenerInternal listener, Looper looper) {
 		if (listener == null)
 			return null;
 
@@ -416,7 +416,7 @@ public class DmrSMSManager {
 	 */
 	public void registerDmrSMSManagerListener(DmrSMSManagerListenerInternal listener,Looper looper, int type, PendingIntent intent) {
 		if (mService != null) {
-			DmrSMSManagerListenerTransport transport = wrapMonitorSquelchListener(listener, looper);
+			DmrSMSManagerListenerTransport transport = wrapListener(listener, looper);
 			try {
 				mService.registerDmrSMSManagerListener(transport, type, intent);
 			} catch (RemoteException e) {

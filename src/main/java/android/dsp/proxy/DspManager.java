@@ -347,7 +347,7 @@ public class DspManager {
     */
    private HashMap<WorkModeListenerInternal, WorkModeListenerTransport> mListeners = new HashMap();
 
-   private WorkModeListenerTransport wrapRssiListener(WorkModeListenerInternal listener, Looper looper) {
+   private WorkModeListenerTransport wrapListener(WorkModeListenerInternal listener, Looper looper) {
       // A null listener gives a null transport. The PendingIntent-only registration passes this
       // null on to the service.
       if (listener == null) {
@@ -382,7 +382,7 @@ public class DspManager {
    }
 
    public void registerWorkMode(WorkModeListenerInternal listener, Looper looper, PendingIntent intent) {
-      WorkModeListenerTransport transport = this.wrapRssiListener(listener, looper);
+      WorkModeListenerTransport transport = this.wrapListener(listener, looper);
 
       try {
          this.mIDspManager.registerWorkMode(transport, intent);

@@ -200,7 +200,7 @@ public class GPSManager {
 	 */
 	private HashMap<GpsManagerListenerInternal, GpsManagerListenerTransport> mGpsManagerListeners = new HashMap();
 
-	private GpsManagerListenerTransport wrapMonitorSquelchListener(GpsManagerListenerInternal listener, Looper looper) {
+	private GpsManagerListenerTransport wrapListener(GpsManagerListenerInternal listener, Looper looper) {
 		if (listener == null) {
 			return null;
 		} else {
@@ -235,7 +235,7 @@ public class GPSManager {
 		// mService is null when the lookup in the constructor failed. Registration then does
 		// nothing and no transport is recorded.
 		if (mService!=null){
-			GpsManagerListenerTransport transport = this.wrapMonitorSquelchListener(listener,looper);
+			GpsManagerListenerTransport transport = this.wrapListener(listener,looper);
 			try {
 				mService.registerListener(transport);
 			} catch (RemoteException e) {

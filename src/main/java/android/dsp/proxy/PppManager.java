@@ -154,7 +154,7 @@ public class PppManager {
      */
     private HashMap<PppManagerListenerInternal, PppManagerListenerTransport> mPppManagerListeners = new HashMap<PppManagerListenerInternal, PppManagerListenerTransport>();
     // 监听器代理类，将必要的方法转给上层实现类
-    private PppManagerListenerTransport wrapCommonManagerListener(PppManagerListenerInternal listener, Looper looper) {
+    private PppManagerListenerTransport wrapListener(PppManagerListenerInternal listener, Looper looper) {
         if (listener == null) {
             return null;
         }
@@ -182,7 +182,7 @@ public class PppManager {
             return;
         }
         try {
-            PppManagerListenerTransport transport = wrapCommonManagerListener(listener, looper);
+            PppManagerListenerTransport transport = wrapListener(listener, looper);
             this.mService.registerPppManagerListener(transport);
         } catch (RemoteException e) {
             Log.e(TAG, "[registerPppManagerListener] RemoteException");

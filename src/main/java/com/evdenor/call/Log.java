@@ -32,10 +32,7 @@ public class Log {
      */
     private static boolean mIsSaveFile = true;
     
-    /**
-     * Despite its name, this returns the app's internal files directory.
-     */
-    private static String getSdcardPath(Context context) {
+    private static String getFilesDirPath(Context context) {
         String path_logcat = context.getFilesDir().getAbsolutePath();
         android.util.Log.i("Log", "getFilesDir =" + path_logcat);
         return path_logcat;
@@ -57,7 +54,7 @@ public class Log {
         if (mIsSaveFile) {
             try {
                 mContext = context;
-                String filePath = getSdcardPath(context);
+                String filePath = getFilesDirPath(context);
                 FILE_NAME = filePath + "/calllog/" + context.getPackageName() + ".log";
                 File file = new File(FILE_NAME);
                 if (file.isFile() && file.length() > FILE_MAX_LENGTH) {
