@@ -89,13 +89,13 @@ public class BaseDmrListener extends IDmrCallManagerListener.Stub
 			switch (msg.what) {
 				case EVENT_DMRC_SET_UP_CALL:
 					asyncresult = (AsyncResults)msg.obj;
-					result = (IDspRequestAck)asyncresult.mResult;
+					result = asyncresult.mResult;
 					request = asyncresult.mRequest;
 					solDmrCSetupCallAck(result.result,request);
 					break;
 				case EVENT_DMRC_HANG_UP_CALL:
 					asyncresult = (AsyncResults)msg.obj;
-					result = (IDspRequestAck)asyncresult.mResult;
+					result = asyncresult.mResult;
 					request = asyncresult.mRequest;
 					solDmrCHangupCallAck(result.result,request);
 					break;
@@ -113,7 +113,7 @@ public class BaseDmrListener extends IDmrCallManagerListener.Stub
 					break;
 				case EVENT_DMRT_SET_UP_CALL:
 					asyncresult = (AsyncResults)msg.obj;
-					result = (IDspRequestAck)asyncresult.mResult;
+					result = asyncresult.mResult;
 					request = asyncresult.mRequest;
 					DSDmrTCallReply dmrtcall = null;
 					// On failure getMobj() is never cast, so the hook must accept a null reply.
@@ -125,7 +125,7 @@ public class BaseDmrListener extends IDmrCallManagerListener.Stub
 					break;
 				case EVENT_DMRT_APPLY_VOICE_RIGHT:
 					asyncresult = (AsyncResults)msg.obj;
-					result = (IDspRequestAck)asyncresult.mResult;
+					result = asyncresult.mResult;
 					request = asyncresult.mRequest;
 					DSDmrTApplyVoiceRightReply applyvoice = null;
 					if(result.result==0)
@@ -136,7 +136,7 @@ public class BaseDmrListener extends IDmrCallManagerListener.Stub
 					break;
 				case EVENT_DMRT_RELEASE_VOICE_RIGHT:
 					asyncresult = (AsyncResults)msg.obj;
-					result = (IDspRequestAck)asyncresult.mResult;
+					result = asyncresult.mResult;
 					request = asyncresult.mRequest;
 					DSDmrTReleaseVoiceRightReply releasevoice = null;
 					if(result.result==0)
@@ -147,7 +147,7 @@ public class BaseDmrListener extends IDmrCallManagerListener.Stub
 					break;
 				case EVENT_DMRT_HANG_UP_CALL:
 					asyncresult = (AsyncResults)msg.obj;
-					result = (IDspRequestAck)asyncresult.mResult;
+					result = asyncresult.mResult;
 					request = asyncresult.mRequest;
 					DSDmrTHangUpOrAnswerCallReply hanguprequest = null;
 					if(result.result==0)
@@ -158,7 +158,7 @@ public class BaseDmrListener extends IDmrCallManagerListener.Stub
 					break;
 				case EVENT_DMRT_ANSWER_CALL:
 					asyncresult = (AsyncResults)msg.obj;
-					result = (IDspRequestAck)asyncresult.mResult;
+					result = asyncresult.mResult;
 					request = asyncresult.mRequest;
 					DSDmrTHangUpOrAnswerCallReply answercallrequest = null;
 					if(result.result==0)
@@ -184,7 +184,7 @@ public class BaseDmrListener extends IDmrCallManagerListener.Stub
 				case EVENT_DMRT_GET_CURRENT_CALL_TIME:
 					Log.v(TAG, "EVENT_DMRT_GET_CURRENT_CALL_TIME ");
 					asyncresult = (AsyncResults)msg.obj;
-					result = (IDspRequestAck)asyncresult.mResult;
+					result = asyncresult.mResult;
 					// On failure the hook receives the fields of a freshly constructed
 					// CInt2Serializable, not values taken from the reply.
 					CInt2Serializable mobj = new CInt2Serializable();
@@ -202,7 +202,7 @@ public class BaseDmrListener extends IDmrCallManagerListener.Stub
 				case EVENT_DMRT_DTMFKeyState:
 					Log.v(TAG, "EVENT_DMRT_DTMFKeyState ");
 					asyncresult = (AsyncResults)msg.obj;
-					result = (IDspRequestAck)asyncresult.mResult;
+					result = asyncresult.mResult;
 					// -1 is what the hook receives when the key-state request did not succeed.
 					Integer KeyNum = -1;
 					if(result.result==0)

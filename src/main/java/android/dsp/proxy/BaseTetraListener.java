@@ -112,8 +112,8 @@ public class BaseTetraListener extends ITetraCallManagerListener.Stub{
                 // IDspRequestAck and whose mRequest is the Bundle sent with the request. Any other
                 // type fails the cast here, on the Looper thread rather than in the Binder call.
                 AsyncResults asyncresult = (AsyncResults)msg.obj;
-                IDspRequestAck result = (IDspRequestAck)asyncresult.mResult;
-                Bundle request = (Bundle)asyncresult.mRequest;
+                IDspRequestAck result = asyncresult.mResult;
+                Bundle request = asyncresult.mRequest;
                 // The reply value stays -1 unless the result code is 0. On success getMobj() must
                 // yield a non-null Integer, because it is unboxed into the int parameter of the
                 // Ack.
@@ -141,8 +141,8 @@ public class BaseTetraListener extends ITetraCallManagerListener.Stub{
 			}
 			case EVENT_TETRA_T_SOL_TX_REQUEST:{
                 AsyncResults asyncresult = (AsyncResults)msg.obj;
-                IDspRequestAck result = (IDspRequestAck)asyncresult.mResult;
-                Bundle request = (Bundle)asyncresult.mRequest;
+                IDspRequestAck result = asyncresult.mResult;
+                Bundle request = asyncresult.mRequest;
                 Integer resultreply = -1;
                 if(result.result == 0){
                 	resultreply = (Integer)asyncresult.mResult.getMobj();
@@ -152,8 +152,8 @@ public class BaseTetraListener extends ITetraCallManagerListener.Stub{
 			}
 			case EVENT_TETRA_T_SOL_TX_CEASE_REQUEST:{
                 AsyncResults asyncresult = (AsyncResults)msg.obj;
-                IDspRequestAck result = (IDspRequestAck)asyncresult.mResult;
-                Bundle request = (Bundle)asyncresult.mRequest;
+                IDspRequestAck result = asyncresult.mResult;
+                Bundle request = asyncresult.mRequest;
                 Integer resultreply = -1;
                 if(result.result == 0){
                 	resultreply = (Integer)asyncresult.mResult.getMobj();
@@ -168,8 +168,8 @@ public class BaseTetraListener extends ITetraCallManagerListener.Stub{
 			}
 			case EVENT_TETRA_T_SOL_HANGUP_CALL:{
                 AsyncResults asyncresult = (AsyncResults)msg.obj;
-                IDspRequestAck result = (IDspRequestAck)asyncresult.mResult;
-                Bundle request = (Bundle)asyncresult.mRequest;
+                IDspRequestAck result = asyncresult.mResult;
+                Bundle request = asyncresult.mRequest;
                 Integer resultreply = -1;
                 if(result.result == 0){
                 	resultreply = (Integer)asyncresult.mResult.getMobj();
@@ -189,8 +189,8 @@ public class BaseTetraListener extends ITetraCallManagerListener.Stub{
 			}
 			case EVENT_TETRA_T_SOL_CALL_ANSWER:{
                 AsyncResults asyncresult = (AsyncResults)msg.obj;
-                IDspRequestAck result = (IDspRequestAck)asyncresult.mResult;
-                Bundle request = (Bundle)asyncresult.mRequest;
+                IDspRequestAck result = asyncresult.mResult;
+                Bundle request = asyncresult.mRequest;
                 Integer resultreply = -1;
                 if(result.result == 0){
                 	resultreply = (Integer)asyncresult.mResult.getMobj();
@@ -217,8 +217,8 @@ public class BaseTetraListener extends ITetraCallManagerListener.Stub{
 			
 			case EVENT_TETRA_D_SOL_SET_UP_CALL:{
                 AsyncResults asyncresult = (AsyncResults)msg.obj;
-                IDspRequestAck result = (IDspRequestAck)asyncresult.mResult;
-                Bundle request = (Bundle)asyncresult.mRequest;
+                IDspRequestAck result = asyncresult.mResult;
+                Bundle request = asyncresult.mRequest;
                 Integer resultreply = -1;
                 if(result.result == 0){
                 	resultreply = (Integer)asyncresult.mResult.getMobj();
@@ -238,8 +238,8 @@ public class BaseTetraListener extends ITetraCallManagerListener.Stub{
 			}
 			case EVENT_TETRA_D_SOL_TX_CEASE_REQUEST:{
                 AsyncResults asyncresult = (AsyncResults)msg.obj;
-                IDspRequestAck result = (IDspRequestAck)asyncresult.mResult;
-                Bundle request = (Bundle)asyncresult.mRequest;
+                IDspRequestAck result = asyncresult.mResult;
+                Bundle request = asyncresult.mRequest;
                 Integer resultreply = -1;
                 if(result.result == 0){
                 	resultreply = (Integer)asyncresult.mResult.getMobj();
@@ -254,8 +254,8 @@ public class BaseTetraListener extends ITetraCallManagerListener.Stub{
 			}
 			case EVENT_TETRA_D_SOL_TX_REQUEST:{
                 AsyncResults asyncresult = (AsyncResults)msg.obj;
-                IDspRequestAck result = (IDspRequestAck)asyncresult.mResult;
-                Bundle request = (Bundle)asyncresult.mRequest;
+                IDspRequestAck result = asyncresult.mResult;
+                Bundle request = asyncresult.mRequest;
                 Integer resultreply = -1;
                 if(result.result == 0){
                 	resultreply = (Integer)asyncresult.mResult.getMobj();
@@ -270,8 +270,8 @@ public class BaseTetraListener extends ITetraCallManagerListener.Stub{
 			}
 			case EVENT_TETRA_D_SOL_HANGUP_CALL:{
                 AsyncResults asyncresult = (AsyncResults)msg.obj;
-                IDspRequestAck result = (IDspRequestAck)asyncresult.mResult;
-                Bundle request = (Bundle)asyncresult.mRequest;
+                IDspRequestAck result = asyncresult.mResult;
+                Bundle request = asyncresult.mRequest;
                 Integer resultreply = -1;
                 if(result.result == 0){
                 	resultreply = (Integer)asyncresult.mResult.getMobj();
@@ -300,8 +300,8 @@ public class BaseTetraListener extends ITetraCallManagerListener.Stub{
 			
 			case EVENT_TETRA_P_SETUP_DEFAULT_GROUP_CALL:{
                 AsyncResults asyncresult = (AsyncResults)msg.obj;
-                IDspRequestAck result = (IDspRequestAck)asyncresult.mResult;
-                Bundle request = (Bundle)asyncresult.mRequest;
+                IDspRequestAck result = asyncresult.mResult;
+                Bundle request = asyncresult.mRequest;
                 Integer resultreply = -1;
                 if(result.result == 0){
                 	resultreply = (Integer)asyncresult.mResult.getMobj();
@@ -311,7 +311,7 @@ public class BaseTetraListener extends ITetraCallManagerListener.Stub{
 			}
 			case EVENT_TETRA_T_REQUEST_DTMF:{
                 AsyncResults asyncresult = (AsyncResults)msg.obj;
-                IDspRequestAck result = (IDspRequestAck)asyncresult.mResult;
+                IDspRequestAck result = asyncresult.mResult;
                 // Unlike the other solicited replies, only the reply value reaches the callback.
                 // The request Bundle is never read and the result code is dropped, so every
                 // non-zero code arrives as -1.

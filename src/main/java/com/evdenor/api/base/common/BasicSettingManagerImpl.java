@@ -85,7 +85,7 @@ public class BasicSettingManagerImpl extends BaseManagerImpl implements BasicSet
     @SuppressLint("NewApi")
     @Override
     public String getDeviceImei() throws SDKException {
-        TelephonyManager telephonyManager = (TelephonyManager) mContext.getSystemService(TelephonyManager.class);
+        TelephonyManager telephonyManager = mContext.getSystemService(TelephonyManager.class);
         String ime1 = telephonyManager.getImei();
         return ime1;
     }

@@ -44,7 +44,7 @@ public class GroupManagerImpl extends BaseManagerImpl implements GroupManager {
             if (groupIndex<groupSize && groupIndex >=0){
                 // The group list is fetched a second time here. The check above assumes its size
                 // did not change between the two calls.
-                return (DsDGroupInfo) mTetraTalkGroupManager.getTetraDGroupListOfFolder(folderIndex).get(groupIndex);
+                return mTetraTalkGroupManager.getTetraDGroupListOfFolder(folderIndex).get(groupIndex);
             }else {
                 throw new  SDKException("groupIndex out of bounds, groupSize="+groupSize);
             }
@@ -75,7 +75,7 @@ public class GroupManagerImpl extends BaseManagerImpl implements GroupManager {
             if (folderIndex < folderSize && folderIndex >= 0) {
                 int groupSize = mTetraTalkGroupManager.getTetraTGroupListOfFolder(folderIndex).size();
                 if (groupIndex < groupSize && groupIndex >= 0) {
-                    return (DsTGroupInfo) mTetraTalkGroupManager.getTetraTGroupListOfFolder(folderIndex).get(groupIndex);
+                    return mTetraTalkGroupManager.getTetraTGroupListOfFolder(folderIndex).get(groupIndex);
                 } else {
                     throw new SDKException("groupIndex out of bounds, groupSize=" + groupSize);
                 }
@@ -86,7 +86,7 @@ public class GroupManagerImpl extends BaseManagerImpl implements GroupManager {
             if (folderIndex < scanSize && folderIndex >= 0) {
                 int groupSize = mTetraTalkGroupManager.getTetraTGroupListOfScanList(folderIndex).size();
                 if (groupIndex < groupSize && groupIndex >= 0) {
-                    return (DsTGroupInfo) mTetraTalkGroupManager.getTetraTGroupListOfScanList(folderIndex).get(groupIndex);
+                    return mTetraTalkGroupManager.getTetraTGroupListOfScanList(folderIndex).get(groupIndex);
                 } else {
                     throw new SDKException("groupIndex out of bounds, groupSize=" + groupSize);
                 }

@@ -133,7 +133,7 @@ public class TetraCallID implements Parcelable, Cloneable {
         mEsn = new int[tChars.length];
 
         for (i = 0; i < tChars.length; i++) {
-            mEsn[i] = Character.getNumericValue((char) tChars[i]);
+            mEsn[i] = Character.getNumericValue(tChars[i]);
         }
     }
     
