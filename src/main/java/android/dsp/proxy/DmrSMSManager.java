@@ -431,18 +431,12 @@ public class DmrSMSManager {
 	}
 	
 	public void unregisterDmrSMSManagerListener(int type, PendingIntent intent) {
-		if (mService != null) {
-			try {
-				mService.unregisterDmrSMSManagerListener(null, type, intent);
-			} catch (RemoteException e) {
-				e.printStackTrace();
-			}
-		}
+		unregisterDmrSMSManagerListener(null, type, intent);		
 	}
 
 	/**
-	 * Only a non-null listener that is present in the map reaches the service. Anything else
-	 * returns without a remote call.
+	 * A listener reaches the service only if it is present in the map; a null listener passes type
+	 * and intent on. Nothing happens without the service.
 	 */
 	public void unregisterDmrSMSManagerListener(DmrSMSManagerListenerInternal listener, int type, PendingIntent intent) {
 		if (mService != null && listener != null) {
@@ -461,6 +455,12 @@ public class DmrSMSManager {
 				mService.unregisterDmrSMSManagerListener(transport, type, intent);
 			} catch (RemoteException e) {
 				Log.e(TAG, "[registerListener] RemoteException");
+				e.printStackTrace();
+			}
+		} else if (mService != null) {
+			try {
+				mService.unregisterDmrSMSManagerListener(null, type, intent);
+			} catch (RemoteException e) {
 				e.printStackTrace();
 			}
 		}
