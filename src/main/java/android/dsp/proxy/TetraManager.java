@@ -222,8 +222,7 @@ public class TetraManager {
 	}
 
 	/**
-	 * Unlike the getters above, this tests mService before calling. A missing service and a
-	 * RemoteException both end in the null returned below.
+	 * A missing service and a RemoteException both end in the null returned below.
 	 */
 	public DsTetraDmoEmergency tetraDGetDMOEmergency() {
 		if (mService != null) {

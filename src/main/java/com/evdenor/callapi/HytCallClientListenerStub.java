@@ -2002,6 +2002,11 @@ public class HytCallClientListenerStub extends IHytCallSrvListener.Stub implemen
 				listener.onSendMessageResponse((SendMessageResponse)msg.obj);
 			}
 			break;
+		case 84:
+			for (PocMessageListener listener : mPocMessageListeners) {
+				listener.onTextReceived((IPocTextMessage)msg.obj);
+			}
+			break;
 		case 85:
 			for (PocMessageListener listener : mPocMessageListeners) {
 				listener.onStatusReceived(((IPocStatusMessage)msg.obj).getStatusCode());

@@ -31,7 +31,7 @@ public class LogTest {
         return new String(Files.readAllBytes(file.toPath()), "UTF-8");
     }
 
-    /** Log lines go to files/calllog/<package>.log, which rolls over past 50 MiB, and the folder zips flat. */
+    /** Log lines go to files/calllog/<package>.log, which rolls over past 50 MiB, and the folder zips by path. */
     @Test
     public void logsToFileRollsOverAndZips() throws Exception {
         File dir = new File(context.getFilesDir(), "calllog");
@@ -63,7 +63,7 @@ public class LogTest {
         Log.release();
         assertFalse(read(log).contains("not saved"));
 
-        File nested = new File(dir, "ui/callui.log");
+        File nested = new File(dir, "ui/" + log.getName());
         nested.getParentFile().mkdirs();
         Files.write(nested.toPath(), "ui".getBytes("UTF-8"));
         File zip = new File(context.getCacheDir(), "calllog.zip");
@@ -75,6 +75,7 @@ public class LogTest {
             }
         }
         names.sort(null);
-        assertEquals(List.of("callui.log", context.getPackageName() + ".log"), names);
+        String base = dir.getAbsolutePath().substring(1);
+        assertEquals(List.of(base + "/" + log.getName(), base + "/ui/" + log.getName()), names);
     }
 }

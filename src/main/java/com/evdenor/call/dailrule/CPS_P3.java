@@ -15,7 +15,7 @@ public class CPS_P3 {
         case "*1971":
         case "*1972":
         case "*1977":
-            return context.getString(R.string.cps_p3_dmrt_Area_allcall);
+            return context.getString(R.string.cps_p3_dmrt_region_allcall);
         case "*1981":
         case "*1982":
         case "*1987":
@@ -23,7 +23,7 @@ public class CPS_P3 {
         case "*1961":
         case "*1962":
         case "*1967":
-            return context.getString(R.string.cps_p3_dmrt_region_allcall);
+            return context.getString(R.string.cps_p3_dmrt_Area_allcall);
         case "*1951":
         case "*1952":
         case "*1957":

@@ -72,7 +72,7 @@ public class DialRules {
         // wildcards.
         if ("0******".equals(DialNum) || "1******".equals(DialNum) || "2******".equals(DialNum) || "3******".equals(DialNum)
                 || "4******".equals(DialNum) || "5******".equals(DialNum) || "6******".equals(DialNum)
-                || "7******".equals(DialNum) || "8******".equals(DialNum) || "0******".equals(DialNum)
+                || "7******".equals(DialNum) || "8******".equals(DialNum) || "9******".equals(DialNum)
                 || "5".equals(DialNum) || "6".equals(DialNum) || "7".equals(DialNum) || "8".equals(DialNum)
                 || "9".equals(DialNum) || "10".equals(DialNum) || "11".equals(DialNum) || "12".equals(DialNum)
                 || "13".equals(DialNum) || "14".equals(DialNum)) {
@@ -100,7 +100,7 @@ public class DialRules {
         case "*1971":
         case "*1972":
         case "*1977":
-            return context.getString(R.string.cps_p3_dmrt_Area_allcall);
+            return context.getString(R.string.cps_p3_dmrt_region_allcall);
         case "*1981":
         case "*1982":
         case "*1987":
@@ -108,7 +108,7 @@ public class DialRules {
         case "*1961":
         case "*1962":
         case "*1967":
-            return context.getString(R.string.cps_p3_dmrt_region_allcall);
+            return context.getString(R.string.cps_p3_dmrt_Area_allcall);
         case "*1951":
         case "*1952":
         case "*1957":

@@ -22,13 +22,21 @@ public class FixedSizeHashMap<K, V> extends ConcurrentHashMap<K, V> {
 
 	@Override
 	public V put(K key, V value) {
-		// At capacity, evicts the earliest key recorded in keyList, which holds keys in put order.
-		if (this.size() >= mCapacity) {
-			this.remove(keyList.get(0));
+		// At capacity, a new key evicts the earliest key recorded in keyList, which holds each key
+		// once, in put order; putting a present key again only moves it to the end.
+		if (!containsKey(key) && this.size() >= mCapacity) {
+			super.remove(keyList.get(0));
 			keyList.remove(0);
 		}
+		keyList.remove(key);
 		keyList.add(key);
 		return super.put(key, value);
+	}
+
+	@Override
+	public V remove(Object key) {
+		keyList.remove(key);
+		return super.remove(key);
 	}
 
 	@Override

@@ -44,9 +44,9 @@ public class ZipUtil {
                 byte[] buf = new byte[4096];
                 int len;
                 try (FileInputStream in = new FileInputStream(sourceFile)) {
-                    // Entries use the bare file name, so folders are flattened; two files with the
-                    // same name make putNextEntry throw a ZipException.
-                    ZipEntry zipEntry = new ZipEntry(sourceFile.getName());
+                    // Entries are named by the file's absolute path without its leading '/', so
+                    // files of the same name in different folders stay apart.
+                    ZipEntry zipEntry = new ZipEntry(sourceFile.getAbsolutePath().substring(1));
                     zipOutputStream.putNextEntry(zipEntry);
                     while ((len = in.read(buf)) != -1) {
                         zipOutputStream.write(buf, 0, len);

@@ -28,4 +28,13 @@ public class DialRulesTest {
         assertFalse(SpecialNumberUtils.dmrTIsEmergencyCall("*19"));
         assertFalse(SpecialNumberUtils.dmrTIsPre_EmptiveCall("1"));
     }
+
+    /** Descriptions agree with the P3 classifier, and the flat rule takes the nine prefix all-call. */
+    @Test
+    public void descriptionsFollowTheClassifierAndFlatTakesEveryPrefix() {
+        assertEquals(DialRules.AllCallType.REGION_CALL, DialRules.getP3AllCallType(2, "*1971"));
+        assertEquals("Region all call", DialRules.getP3AllCallDesc(context, "*1971"));
+        assertEquals("Area all call", CPS_P3.getAllCallDesc(context, "*1961"));
+        assertEquals(DialRules.AllCallType.PERFIX_ALLCALL, DialRules.getFlatAllCallType(2, "9******"));
+    }
 }

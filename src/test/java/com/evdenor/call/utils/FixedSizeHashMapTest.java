@@ -40,4 +40,20 @@ public class FixedSizeHashMapTest {
         assertEquals("00 7F 80 FF ", PrintUtils.printByte(new byte[] {0, 127, -128, -1}));
         assertEquals("null", PrintUtils.printByte(new byte[0]));
     }
+
+    /** Putting a present key again, or removing a key, leaves eviction within the capacity. */
+    @Test
+    public void reputAndRemovedKeysKeepTheCapacity() {
+        FixedSizeHashMap<String, Integer> map = new FixedSizeHashMap<>(2);
+        map.put("a", 1);
+        map.put("a", 2);
+        map.put("b", 3);
+        map.put("c", 4);
+        map.put("d", 5);
+        assertEquals(new HashSet<>(Arrays.asList("c", "d")), map.keySet());
+        map.remove("c");
+        map.put("e", 6);
+        map.put("f", 7);
+        assertEquals(new HashSet<>(Arrays.asList("e", "f")), map.keySet());
+    }
 }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertSame;
 import com.evdenor.call.param.OutgoingCallParam;
 import com.evdenor.call.param.poc.CallResponse;
 import com.evdenor.call.param.poc.IPocStatusMessage;
+import com.evdenor.call.param.poc.IPocTextMessage;
 import com.evdenor.call.param.poc.IPocVoiceCall;
 import com.evdenor.call.param.poc.SendMessageResponse;
 import com.evdenor.callapi.HytCallApi;
@@ -103,12 +104,14 @@ public class PocProxyTest {
         SendMessageResponse sent = new SendMessageResponse(4, 0, "sent");
         IPocStatusMessage status = new IPocStatusMessage();
         status.setStatusCode(9);
+        IPocTextMessage text = new IPocTextMessage();
         service.poc_notifyCallStateChange(voiceCall);
         service.poc_notifyCallResponse(response);
         service.poc_notifyCallResponse(new CallResponse(81, 0, "not a call response"));
         service.poc_notifyConnectionState(2, 0, "connected");
         service.poc_notifySendLocationDataRequest();
         service.poc_notifySendMessageResponse(sent);
+        service.poc_notifyTextMessageReceived(text);
         service.poc_notifyStatusMessageReceived(status);
         Device.idle();
         assertEquals(List.of(
@@ -117,6 +120,7 @@ public class PocProxyTest {
                 call("onConnectStateChanged", 2, 0, "connected"),
                 call("onSendLocationDataRequest"),
                 call("onSendMessageResponse", sent),
+                call("onTextReceived", text),
                 call("onStatusReceived", 9)), events);
     }
 }
